@@ -1,0 +1,66 @@
+package com.melnovio.shadowsocks.manager.impl;
+
+import android.content.Context;
+
+import com.melnovio.shadowsocks.manager.Vpn;
+import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
+import com.melnovio.shadowsocks.v2ray.util.Utils;
+
+public class V2rayVpn extends BaseVpn implements Vpn {
+
+    @Override
+    public boolean isRunning(Context context) {
+        return serviceIsRunning(context, V2RayVpnService.class);
+    }
+
+    @Override
+    public void start(Context context,String config) {
+        start(context,config,true);
+    }
+
+    private void checkService(final Context context,final String mconfig){
+        final V2rayVpn that=this;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Thread.sleep(2000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                int num=0;
+                // Retry up to five times while the service is not up
+                while (num<5 && !that.isRunning(context)){
+                    // Passing false keeps retries from spawning another watchdog thread, so only
+                    // the first start watches.
+                    that.start(context,mconfig,false);
+                    try {
+                        Thread.sleep(2000);
+                    } catch (InterruptedException e3) {
+                        // An interrupt ends the retries early but still falls through to the final
+                        // check.
+                        break;
+                    }
+                    num++;
+                }
+                // After at most five retries, about twelve seconds in all, a service still down is
+                // stopped rather than left half started.
+                if (!that.isRunning(context)) {
+                    that.stop(context);
+                }
+            }
+        }).start();
+    }
+
+    private void start(final Context context,String config,final boolean isfirst){
+        Utils.INSTANCE.startVServiceByConfig(context,config);
+        if (isfirst) {
+            checkService(context,config);
+        }
+    }
+
+    @Override
+    public void stop(Context context) {
+        Utils.INSTANCE.stopVService(context);
+    }
+}

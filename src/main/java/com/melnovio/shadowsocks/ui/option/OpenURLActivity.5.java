@@ -1,0 +1,1035 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.daxiangpro.R;
+import com.melnovio.framework.base.widget.dialog.DialogManager;
+import com.melnovio.shadowsocks.ui.base.BaseActivity;
+import com.melnovio.shadowsocks.utils.PlayerUtils;
+import com.melnovio.shadowsocks.utils.StringUtils;
+import com.tencent.smtt.export.external.interfaces.JsResult;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.sdk.DownloadListener;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+public class OpenURLActivity extends BaseActivity {
+    private DialogManager mDialog;
+    private WebView mWebView;
+    private ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Each step picks the next one through the hash of the state string.
+        String state = "\u06e6\u06d9\u06e8\u06db\u06e2\u06e5\u06d8\u06da\u06d6\u06e5\u06d8\u06d7\u06df\u06db\u06d8\u06da\u06e6\u06d8\u06d9\u06eb\u06dc\u06db\u06e6\u06eb\u06e4\u06e6\u06ec\u06ec\u06d6\u06e7\u06eb\u06d7\u06e2\u06e4\u06eb\u06d9\u06eb\u06d6\u06e5\u06d9\u06e4\u06e1\u06e0\u06e1\u06d8\u06d6\u06e1\u06d6\u06d8\u06e4\u06e0\u06e1\u06d8\u06e8\u06d6\u06db\u06e8\u06d7\u06d6\u06d8";
+        WebView webView = null;
+        String html = null;
+        boolean hide = false;
+        String title = null;
+        String url = null;
+        mainLoop: while (true) {
+            dispatch: switch (state.hashCode() ^ 0x2d ^ 0x128 ^ 0x6e ^ 0xbe79dabf) {
+                case -2110466480:
+                    mWebView.getSettings().setJavaScriptEnabled(true);
+                    state = "\u06e2\u06dc\u06da\u06db\u06dc\u06e4\u06e1\u06e1\u06e2\u06dc\u06e7\u06e1\u06d8\u06d8\u06dc\u06e0\u06db\u06db\u06df\u06e0\u06ec\u06d8\u06ec\u06e8\u06d6\u06eb\u06e8\u06e7\u06e5\u06e2\u06e6\u06d7\u06e8\u06d6\u06d8\u06da\u06eb\u06e2\u06d6\u06e6\u06e5\u06e0\u06e1\u06d8\u06e2\u06df\u06e7\u06e2\u06d7\u06e1\u06d8\u06e5\u06e4\u06d7\u06d7\u06e1\u06dc";
+                    continue;
+                case -2086832661:
+                    {
+                        String branch = "\u06e0\u06d9\u06d9\u06e4\u06da\u06e6\u06e5\u06db\u06e5\u06d8\u06e6\u06e7\u06db\u06e1\u06db\u06e2\u06e4\u06db\u06e4\u06e4\u06da\u06e6\u06d8\u06ec\u06e0\u06d8\u06dc\u06e2\u06d7\u06ec\u06d6\u06ec\u06dc\u06d6\u06e6\u06d8\u06e8\u06e4\u06dc\u06d8\u06e4\u06d7\u06e5\u06d8\u06e8\u06da\u06e8";
+                        urlCheck: while (true) {
+                            switch (branch.hashCode() ^ 0xec6a1dbc) {
+                                case 84704089:
+                                    {
+                                        String condition = "\u06d7\u06e1\u06d7\u06e2\u06df\u06dc\u06e7\u06e5\u06e5\u06e0\u06d9\u06d8\u06e4\u06d6\u06e6\u06e5\u06e8\u06e7\u06d8\u06e8\u06e7\u06d8\u06d8\u06d6\u06e0\u06d8\u06d6\u06e7\u06e7\u06e4\u06d9\u06dc\u06db\u06db\u06da\u06eb\u06e0\u06e8\u06e5\u06d7\u06eb\u06e7\u06e2\u06d6\u06e4\u06d8\u06e5\u06d8\u06e7\u06d8\u06e5\u06da\u06da\u06dc\u06da\u06e7\u06d7";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x42ad8f4) {
+                                                case -1831468423:
+                                                    branch = "\u06e0\u06d8\u06e6\u06d8\u06df\u06e8\u06e1\u06d8\u06ec\u06da\u06d6\u06e8\u06e6\u06d8\u06e5\u06ec\u06d8\u06e5\u06d8\u06e1\u06e8\u06e0\u06e0\u06df\u06eb\u06d9\u06db\u06e0\u06e7\u06e2\u06d8\u06e1\u06d8\u06e4\u06e0\u06e1\u06d6\u06eb\u06d8\u06d6\u06d9\u06d8\u06d8\u06d7\u06e4\u06dc";
+                                                    continue urlCheck;
+                                                case -1215124470:
+                                                    condition = StringUtils.isEmpty(url)
+                                                            ? "\u06d9\u06ec\u06e2\u06e1\u06e6\u06d8\u06d8\u06df\u06e1\u06db\u06d9\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8\u06d9\u06e8\u06d6\u06d8\u06d7\u06d8\u06e6\u06e8\u06e4\u06d9\u06e8\u06e0\u06e2\u06d6\u06e0\u06eb\u06df\u06e8\u06d8\u06e8\u06e6\u06e5\u06d8"
+                                                            : "\u06d8\u06e4\u06e8\u06e7\u06da\u06d7\u06d8\u06d6\u06e5\u06d8\u06eb\u06e1\u06eb\u06e8\u06ec\u06ec\u06e0\u06e8\u06eb\u06ec\u06da\u06e4\u06d7\u06e4\u06e5\u06d8\u06e5\u06d9\u06df\u06e0\u06dc\u06d8\u06d9\u06e7\u06d9\u06db\u06df\u06d6";
+                                                    continue;
+                                                case 539438553:
+                                                    condition = "\u06da\u06db\u06e4\u06e5\u06d9\u06e1\u06e4\u06eb\u06e7\u06e4\u06e0\u06d8\u06d8\u06e7\u06e1\u06e2\u06e4\u06da\u06e4\u06e8\u06e0\u06e5\u06d8\u06db\u06e0\u06db\u06e0\u06e0\u06db\u06df\u06e4\u06da";
+                                                    continue;
+                                                case 710930147:
+                                                    branch = "\u06da\u06ec\u06e1\u06e7\u06d7\u06d6\u06e5\u06e8\u06e6\u06ec\u06e2\u06ec\u06da\u06dc\u06d8\u06e7\u06d6\u06e4\u06da\u06e7\u06e6\u06dc\u06e5\u06e4\u06e2\u06e5\u06dc\u06db\u06d8\u06d6\u06e1\u06d7\u06da\u06e5\u06e7\u06d8\u06e4\u06e4\u06da\u06d8\u06e2\u06da";
+                                                    continue urlCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 167331337:
+                                    state = "\u06ec\u06e0\u06dc\u06e2\u06df\u06e0\u06dc\u06e1\u06e8\u06e2\u06e5\u06e5\u06d8\u06e8\u06d6\u06dc\u06d9\u06e5\u06e0\u06d8\u06d8\u06d9\u06df\u06da\u06e5\u06e7\u06d6\u06e1\u06d8\u06e1\u06e1\u06e6\u06d8";
+                                    continue mainLoop;
+                                case 412738447:
+                                    break dispatch;
+                                case 1548656993:
+                                    branch = "\u06e8\u06e5\u06da\u06e8\u06e5\u06e7\u06d8\u06e1\u06d7\u06d9\u06da\u06d9\u06d6\u06d8\u06e0\u06db\u06e1\u06da\u06df\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06df\u06da\u06e2\u06e1\u06dc\u06e8\u06e7\u06d6\u06e7\u06eb\u06eb\u06e1\u06d8\u06d7\u06e0\u06e6\u06d8\u06e6\u06ec\u06d7\u06d6\u06db\u06dc\u06d8\u06e6\u06e2\u06d6\u06d9\u06e4\u06e8\u06d8\u06e7\u06e4\u06e6\u06d8\u06e7\u06e7\u06d7";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -2019236653:
+                    progressBar = (ProgressBar) findViewById(R.id.progressBar);
+                    state = "\u06e6\u06ec\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06d8\u06e1\u06e6\u06ec\u06e7\u06d9\u06dc\u06e7\u06e8\u06d6\u06eb\u06d6\u06d6\u06d6\u06d8\u06da\u06e6\u06e8\u06d7\u06ec\u06db\u06ec\u06e1\u06ec\u06df\u06da\u06d8\u06d8\u06d8\u06e0\u06e1\u06d8\u06d8\u06eb\u06e8\u06db\u06db\u06d9\u06e2\u06d8\u06e4\u06e4\u06df\u06e5";
+                    continue;
+                case -2012210942:
+                    state = "\u06ec\u06d9\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06d7\u06dc\u06e2\u06eb\u06eb\u06e8\u06e7\u06ec\u06db\u06e1\u06ec\u06e4\u06e0\u06db\u06d7\u06e0\u06dc\u06d8\u06e5\u06d7\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06d7\u06e4\u06d9\u06e1\u06d9\u06e8\u06d8\u06e6\u06e8\u06eb\u06e1\u06e0\u06da\u06d9\u06e6\u06d8\u06da\u06da\u06e5\u06d8";
+                    continue;
+                case -1538431478:
+                    mWebView = webView;
+                    state = "\u06eb\u06ec\u06e1\u06d8\u06ec\u06d6\u06da\u06d9\u06eb\u06e2\u06df\u06e1\u06da\u06ec\u06e4\u06d6\u06db\u06eb\u06dc\u06d8\u06dc\u06e0\u06df\u06d7\u06db\u06e0\u06dc\u06ec\u06d6\u06e8\u06d6\u06e2\u06dc\u06df\u06db\u06d9\u06e8\u06d7\u06e0\u06df\u06eb\u06e5\u06d8\u06eb\u06e7\u06e0\u06e7\u06e7\u06d6\u06e2";
+                    continue;
+                case -1399287633:
+                    state = "\u06db\u06e7\u06df\u06df\u06d6\u06ec\u06d6\u06e5\u06ec\u06e8\u06db\u06dc\u06ec\u06e5\u06e1\u06d8\u06da\u06db\u06df\u06d9\u06eb\u06e8\u06d8\u06db\u06eb\u06e7\u06d9\u06d8\u06da\u06dc\u06e2\u06eb";
+                    continue;
+                case -1372628761:
+                    webView.setVisibility(0);
+                    state = "\u06ec\u06d9\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06d7\u06dc\u06e2\u06eb\u06eb\u06e8\u06e7\u06ec\u06db\u06e1\u06ec\u06e4\u06e0\u06db\u06d7\u06e0\u06dc\u06d8\u06e5\u06d7\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06d7\u06e4\u06d9\u06e1\u06d9\u06e8\u06d8\u06e6\u06e8\u06eb\u06e1\u06e0\u06da\u06d9\u06e6\u06d8\u06da\u06da\u06e5\u06d8";
+                    continue;
+                case -1370870229:
+                    setContentView(R.layout.layout_open_url);
+                    state = "\u06e1\u06ec\u06eb\u06ec\u06da\u06db\u06ec\u06e8\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06db\u06dc\u06eb\u06e1\u06d6\u06e5\u06df\u06ec\u06db\u06ec\u06e5\u06e5\u06e6\u06e2\u06da\u06dc\u06ec\u06dc\u06d8\u06db\u06df\u06d8\u06d8\u06e5\u06e4\u06e2\u06d7\u06e1\u06d7\u06df\u06db\u06e4\u06e0\u06df\u06e0\u06e0\u06e2";
+                    continue;
+                case -1200789227:
+                    mWebView.addJavascriptInterface(this, "hm");
+                    state = "\u06e1\u06ec\u06e5\u06e8\u06db\u06e1\u06d8\u06d6\u06d8\u06e7\u06d9\u06e2\u06e6\u06d8\u06dc\u06e2\u06d8\u06e7\u06d6\u06e2\u06e8\u06da\u06e6\u06d7\u06e6\u06e6\u06d7\u06d6\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06e4\u06e6\u06e6\u06eb\u06ec\u06e1\u06d9\u06dc\u06df\u06e8\u06e0\u06ec";
+                    continue;
+                case -1148557483:
+                    mWebView.getSettings().setDomStorageEnabled(true);
+                    state = "\u06e5\u06ec\u06db\u06d9\u06e4\u06dc\u06e1\u06e8\u06d8\u06d8\u06db\u06d9\u06d6\u06d8\u06e2\u06dc\u06eb\u06d9\u06d7\u06d8\u06d8\u06d7\u06df\u06d9\u06e0\u06dc\u06e4\u06eb\u06db\u06da\u06e2\u06ec\u06e4\u06d6\u06e5\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8";
+                    continue;
+                case -1144419080:
+                    {
+                        String branch = "\u06eb\u06d6\u06e5\u06e6\u06da\u06d6\u06d8\u06db\u06e2\u06d8\u06e4\u06e8\u06e6\u06e2\u06eb\u06e6\u06dc\u06e4\u06dc\u06d9\u06ec\u06da\u06ec\u06e8\u06e8\u06e4\u06e8\u06dc\u06d8\u06e4\u06dc\u06d8\u06d8\u06da\u06db\u06e8\u06d7\u06e1\u06e5\u06df\u06e0\u06d6\u06d8\u06e5\u06e2\u06d9\u06d8\u06dc\u06d9\u06da\u06dc";
+                        htmlCheck: while (true) {
+                            switch (branch.hashCode() ^ 0x1bd26c2b) {
+                                case -1489097769:
+                                    state = "\u06d6\u06dc\u06d6\u06db\u06e5\u06e6\u06df\u06eb\u06e6\u06dc\u06e4\u06e8\u06d8\u06eb\u06e1\u06d6\u06dc\u06e4\u06e5\u06d8\u06e7\u06d7\u06e4\u06e2\u06e5\u06e5\u06d8\u06d6\u06e0\u06e2\u06db\u06db\u06ec\u06d8\u06dc\u06d7\u06eb\u06df\u06ec\u06ec\u06e8\u06dc\u06d8\u06e4\u06d8\u06da\u06e8\u06e7\u06e5\u06d8\u06e5\u06e8\u06e8\u06e2\u06db\u06d8\u06e6\u06e2\u06d9";
+                                    continue mainLoop;
+                                case 964953034:
+                                    branch = "\u06d6\u06d9\u06da\u06e7\u06dc\u06df\u06d7\u06d8\u06dc\u06d6\u06e7\u06df\u06ec\u06e0\u06e8\u06d8\u06dc\u06d7\u06d6\u06eb\u06da\u06e1\u06d8\u06d6\u06da\u06da\u06db\u06d9\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06d8\u06ec\u06d9\u06eb\u06e0\u06dc\u06d8";
+                                    continue;
+                                case 1252245356:
+                                    {
+                                        String condition = "\u06d6\u06dc\u06e8\u06e2\u06e7\u06e6\u06d8\u06eb\u06db\u06e1\u06d8\u06e1\u06d8\u06e0\u06e8\u06eb\u06e1\u06d8\u06d6\u06d7\u06d9\u06d7\u06e5\u06d9\u06e2\u06dc\u06e1\u06d8\u06d8\u06d7\u06e0\u06e6\u06e7\u06e1\u06d8\u06df\u06e1\u06ec\u06da\u06df\u06dc\u06d8\u06eb\u06db\u06ec\u06e2\u06da\u06db\u06ec\u06e4\u06df\u06ec\u06d7\u06db";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0xe3f1e7fb) {
+                                                case 109530522:
+                                                    branch = "\u06e5\u06db\u06d9\u06e7\u06e4\u06d6\u06e8\u06dc\u06ec\u06df\u06e5\u06d8\u06ec\u06e5\u06dc\u06d8\u06e4\u06d9\u06d6\u06df\u06df\u06e6\u06e5\u06d9\u06e4\u06e8\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8\u06e6\u06e5\u06e7\u06e5\u06d7\u06e4\u06e0\u06db\u06e1\u06e0\u06db\u06e0\u06e8\u06e0\u06d8";
+                                                    continue htmlCheck;
+                                                case 1053847809:
+                                                    branch = "\u06e5\u06d8\u06d9\u06ec\u06eb\u06d7\u06df\u06db\u06df\u06e4\u06e6\u06e4\u06e8\u06d9\u06db\u06e8\u06e4\u06d6\u06d7\u06e2\u06db\u06d8\u06e6\u06d9\u06d9\u06d6\u06d6\u06d8\u06e0\u06df\u06db";
+                                                    continue htmlCheck;
+                                                case 1373804434:
+                                                    condition = StringUtils.isEmpty(html)
+                                                            ? "\u06e8\u06ec\u06e4\u06da\u06d9\u06db\u06d6\u06ec\u06e8\u06d8\u06dc\u06e1\u06d6\u06d8\u06eb\u06dc\u06e6\u06df\u06e2\u06d8\u06dc\u06e7\u06e5\u06d8\u06e8\u06d9\u06e5\u06d8\u06d8\u06eb\u06d6\u06df\u06da\u06e1\u06da\u06e6\u06d8\u06ec\u06d9\u06e7"
+                                                            : "\u06ec\u06d9\u06e6\u06e0\u06e8\u06da\u06e5\u06d8\u06e0\u06db\u06e7\u06d6\u06dc\u06d6\u06d7\u06d6\u06d6\u06d8\u06d8\u06eb\u06db\u06e8\u06d8\u06e4\u06d9\u06d6\u06e5\u06e8\u06df\u06e1\u06e4\u06df\u06e2\u06d6\u06e4\u06d7";
+                                                    continue;
+                                                case 1899362823:
+                                                    condition = "\u06ec\u06e2\u06e5\u06da\u06e6\u06e5\u06d8\u06e7\u06dc\u06ec\u06da\u06e5\u06e7\u06d8\u06e0\u06e4\u06df\u06d8\u06e7\u06eb\u06db\u06ec\u06da\u06da\u06e4\u06d8\u06d8\u06eb\u06db\u06d6\u06e2\u06db\u06ec\u06e6\u06d6\u06db\u06e8\u06d8\u06da\u06e2\u06d9\u06e5\u06d8\u06d8\u06d6\u06db";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1628745329:
+                                    state = "\u06d6\u06e4\u06e1\u06e1\u06e5\u06e6\u06e5\u06e2\u06e7\u06e4\u06e4\u06e7\u06da\u06dc\u06d9\u06dc\u06e4\u06d7\u06e6\u06ec\u06dc\u06e1\u06da\u06e0\u06e2\u06d7\u06d8\u06df\u06d8\u06e4\u06d8\u06e5\u06d7\u06e1\u06d8\u06d6\u06da\u06e6\u06e2\u06e0\u06dc\u06e7\u06d8";
+                                    continue mainLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -811227526:
+                    state = "\u06d8\u06d7\u06d9\u06d7\u06e1\u06db\u06e4\u06df\u06e8\u06d8\u06e8\u06e7\u06e1\u06d8\u06e2\u06d8\u06e2\u06dc\u06e2\u06d9\u06e7\u06db\u06dc\u06df\u06e2\u06e7\u06d6\u06df\u06d9\u06e5\u06da\u06eb\u06d9\u06e6\u06dc\u06eb\u06e8\u06e0\u06e2\u06e6\u06e6\u06d6\u06d6\u06e4\u06e8\u06e5\u06df\u06e7\u06e1\u06d8";
+                    continue;
+                case -652393836:
+                    mDialog = new DialogManager(this);
+                    state = "\u06e2\u06e8\u06d8\u06e7\u06eb\u06d8\u06d8\u06e6\u06db\u06d6\u06d8\u06e2\u06e8\u06d6\u06e8\u06db\u06db\u06e7\u06eb\u06ec\u06d7\u06d6\u06d8\u06d9\u06e4\u06e5\u06d8\u06da\u06d9\u06d8\u06d9\u06e0\u06d6\u06d8\u06e6\u06d6\u06e8\u06e1\u06ec\u06d9\u06e8\u06e5\u06e6\u06e5\u06e5\u06e1";
+                    continue;
+                case -629175845:
+                case 315635019:
+                    return;
+                case -313413624:
+                    url = getIntent().getStringExtra("url");
+                    state = "\u06e2\u06d6\u06e8\u06e6\u06e7\u06d6\u06d8\u06e1\u06eb\u06d8\u06d8\u06df\u06d9\u06e8\u06dc\u06e0\u06dc\u06d9\u06d8\u06e8\u06d8\u06df\u06ec\u06d9\u06da\u06d7\u06e1\u06d8\u06e8\u06dc\u06e1\u06e2\u06dc\u06d6\u06d9\u06e8\u06e6\u06d6\u06dc\u06e0\u06e7\u06d7\u06e5\u06e2\u06e5\u06d8\u06d9\u06e5\u06df\u06d9\u06da\u06e7";
+                    continue;
+                case -274031777:
+                    html = getIntent().getStringExtra("html");
+                    state = "\u06e0\u06e5\u06e8\u06d8\u06df\u06da\u06e6\u06db\u06d6\u06d7\u06eb\u06d8\u06e7\u06d8\u06dc\u06df\u06ec\u06db\u06d9\u06dc\u06da\u06e1\u06e6\u06eb\u06e7\u06e2\u06eb\u06e8\u06e5\u06d8\u06e0\u06df\u06d8\u06d8\u06d6\u06d8\u06d8\u06e0\u06e1\u06e5\u06d9\u06e2\u06e4\u06e8\u06df\u06e1\u06d8\u06e4\u06dc\u06dc\u06e5\u06ec\u06e7";
+                    continue;
+                case -205082907:
+                    mWebView.loadData(html, "text/html", "UTF-8");
+                    state = "\u06db\u06e7\u06df\u06df\u06d6\u06ec\u06d6\u06e5\u06ec\u06e8\u06db\u06dc\u06ec\u06e5\u06e1\u06d8\u06da\u06db\u06df\u06d9\u06eb\u06e8\u06d8\u06db\u06eb\u06e7\u06d9\u06d8\u06da\u06dc\u06e2\u06eb";
+                    continue;
+                case -175372327:
+                    {
+                        String branch = "\u06e4\u06d7\u06d9\u06e8\u06e2\u06e8\u06eb\u06ec\u06d6\u06dc\u06e8\u06e0O\u06eb\u06e5\u06ec\u06d9\u06d6\u06da\u06d8\u06d9\u06e8\u06eb\u06d7\u06ec\u06d7\u06ec\u06d8\u06da\u06eb\u06e2\u06e1\u06e6\u06d8\u06e4\u06e4\u06e5\u06e2\u06e1\u06e2\u06d9\u06d9\u06d9\u06db\u06d8\u06d6";
+                        htmlLoadCheck: while (true) {
+                            switch (branch.hashCode() ^ 0x62550fcb) {
+                                case 972182428:
+                                    break dispatch;
+                                case 1408273308:
+                                    {
+                                        String condition = "\u06d6\u06e8\u06e8\u06e8\u06d7\u06eb\u06d6\u06e7\u06e6\u06d8\u06d9\u06e5\u06eb\u06d9\u06d7\u06e6\u06dc\u06da\u06df\u06dc\u06e1\u06d8\u06ec\u06d6\u06dc\u06eb\u06e8\u06eb\u06df\u06ec\u06d9\u06db\u06dc\u06e0\u06e2\u06e4\u06e0\u06e5\u06dc\u06da\u06e2\u06e4\u06e0\u06d6\u06df\u06e8\u06d9\u06d8\u06d8";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0xac227d78) {
+                                                case -804337035:
+                                                    condition = "\u06dc\u06e5\u06da\u06e6\u06df\u06e2\u06d7\u06e8\u06d6\u06eb\u06ec\u06df\u06ec\u06e1\u06e5\u06e0\u06eb\u06dc\u06d8\u06dc\u06ec\u06e5\u06d8\u06e0\u06eb\u06e6\u06d8\u06e1\u06e7\u06dc\u06d8\u06d9\u06ec\u06e5\u06d8\u06e6\u06db\u06e5\u06dc\u06dc\u06e7";
+                                                    continue;
+                                                case -475886056:
+                                                    condition = StringUtils.isEmpty(html)
+                                                            ? "\u06e6\u06eb\u06d8\u06e2\u06db\u06d8\u06da\u06ec\u06d6\u06d9\u06da\u06e8\u06e0\u06d6\u06d8\u06da\u06d7\u06e0\u06e8\u06d8\u06dc\u06d8\u06d7\u06ec\u06e0\u06e5\u06e0\u06d8\u06d8\u06d7\u06e2\u06e2"
+                                                            : "\u06d7\u06e2\u06d8\u06e4\u06eb\u06e5\u06ec\u06d9\u06d8\u06d8\u06e1\u06eb\u06d8\u06d6\u06e2\u06ec\u06d6\u06e6\u06e1\u06d8\u06db\u06e8\u06df\u06eb\u06e8\u06dc\u06e1\u06e7\u06e7\u06e8\u06e4\u06d8\u06e7\u06e0\u06e1\u06e8\u06e1\u06d8\u06e2\u06e6\u06d7\u06e4\u06e2\u06df";
+                                                    continue;
+                                                case 299066013:
+                                                    branch = "\u06d6\u06e4\u06db\u06da\u06df\u06da\u06e0\u06e4\u06df\u06e2\u06e5\u06e0\u06e0\u06d6\u06d6\u06e8\u06e7\u06d8\u06e4\u06d9\u06e1\u06d9\u06ec\u06eb\u06eb\u06d9\u06d9\u06e8\u06e7\u06df\u06e2\u06d6\u06e5\u06d8\u06d9\u06da\u06d7\u06ec\u06d8\u06eb\u06e6\u06d9\u06df\u06df\u06d6\u06e1\u06d8\u06d9\u06e6\u06dc";
+                                                    continue htmlLoadCheck;
+                                                case 651302300:
+                                                    branch = "\u06da\u06d9\u06d6\u06dc\u06d8\u06e7\u06d8\u06e2\u06da\u06e0\u06eb\u06db\u06e8\u06d8\u06e4\u06db\u06e6\u06eb\u06e1\u06e1\u06d8\u06e7\u06e8\u06dc\u06e2\u06da\u06e6\u06d9\u06d6\u06d8\u06d9\u06d8\u06e5\u06d8\u06db\u06df\u06e1\u06d7\u06dc\u06e1\u06d8";
+                                                    continue htmlLoadCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1705611786:
+                                    state = "\u06e6\u06e7\u06dc\u06d8\u06e4\u06e4\u06e6\u06e6\u06d9\u06e4\u06db\u06e1\u06eb\u06ec\u06dc\u06e8\u06d8\u06e4\u06df\u06e4\u06df\u06e4\u06d7\u06d9\u06eb\u06e5\u06d8\u06e1\u06d8\u06e7\u06d8\u06df\u06e1\u06d6\u06d8\u06e7\u06e1\u06d8\u06eb\u06d6\u06e1\u06d8\u06d6\u06e1\u06e1\u06d8";
+                                    continue mainLoop;
+                                case 1766384450:
+                                    branch = "\u06d8\u06eb\u06eb\u06eb\u06e1\u06e8\u06ec\u06ec\u06d6\u06d8\u06d6\u06d7\u06e1\u06d9\u06eb\u06e7\u06e7\u06d6\u06e5\u06da\u06eb\u06e1\u06d8\u06db\u06db\u06e5\u06d8\u06d7\u06e0\u06da\u06d6\u06d6\u06d6\u06d8\u06d9\u06d8\u06df\u06da\u06d7\u06e1\u06d8\u06db\u06e4\u06e2\u06d6\u06e6\u06e0\u06dc\u06e6\u06d8\u06d7";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -72981869:
+                    initNavBar(R.string.help_title_label);
+                    state = "\u06e1\u06e5\u06d8\u06d8\u06d9\u06d6\u06dc\u06d8\u06e7\u06d7\u06e1\u06d8\u06e0\u06d9\u06d7\u06dc\u06e2\u06e2\u06e4\u06d8\u06e6\u06e8\u06eb\u06db\u06db\u06d9\u06df\u06e2\u06db\u06d8\u06d8\u06d7\u06eb\u06e6";
+                    continue;
+                case 127625407:
+                    title = getIntent().getStringExtra("title");
+                    state = "\u06e0\u06e7\u06e0\u06e5\u06e6\u06ec\u06eb\u06da\u06da\u06df\u06df\u06d9\u06dc\u06e0\u06d9\u06d9\u06eb\u06e1\u06d8\u06d8\u06da\u06e7\u06d8\u06e0\u06eb\u06d7\u06e8\u06e7\u06d6\u06d9\u06e0\u06ec\u06e0\u06dc\u06d8\u06db\u06eb\u06e4\u06e4\u06e1\u06eb\u06d8\u06e5\u06e5\u06e8\u06d8\u06df\u06d8\u06df\u06e4\u06e1\u06e7\u06e8\u06e0\u06ec\u06df";
+                    continue;
+                case 178297052:
+                    {
+                        String branch = "\u06eb\u06eb\u06e5\u06d8\u06d8\u06d8\u06da\u06d6\u06e6\u06e0\u06db\u06d6\u06e4\u06da\u06eb\u06db\u06da\u06ec\u06e5\u06d8\u06ec\u06da\u06db\u06e5\u06da\u06d6\u06d7\u06dc\u06dc\u06e6\u06e7\u06db\u06e6\u06db\u06d8\u06ec\u06df\u06eb\u06da\u06d7\u06da\u06e4";
+                        titleCheck: while (true) {
+                            switch (branch.hashCode() ^ 0xb19a55d7) {
+                                case -1181880143:
+                                    branch = "\u06e2\u06e5\u06d8\u06d8\u06d9\u06ec\u06e5\u06d8\u06d6\u06e4\u06dc\u06d8\u06da\u06e0\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8\u06e5\u06ec\u06d8\u06d8\u06d6\u06d8\u06db\u06e7\u06e1\u06da\u06db\u06dc\u06e5\u06e6\u06da\u06d7\u06e4\u06d9\u06df\u06e1\u06e0\u06e7\u06d8\u06d7\u06eb\u06db\u06e6\u06df\u06d8\u06d9\u06d6\u06d8\u06e7\u06dc\u06e7";
+                                    continue;
+                                case -1163525434:
+                                    state = "\u06e5\u06e5\u06d6\u06e2\u06e4\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06d9\u06da\u06e5\u06d6\u06e1\u06e8\u06dc\u06e0\u06e2\u06e1\u06e6\u06d8\u06dc\u06e2\u06e2\u06df\u06eb\u06e0\u06dc\u06e7\u06d9";
+                                    continue mainLoop;
+                                case -692746347:
+                                    {
+                                        String condition = "\u06e1\u06e2\u06e1\u06d8\u06dc\u06e0\u06da\u06e7\u06d6\u06e1\u06da\u06dc\u06e0\u06d8\u06d8\u06e8\u06d9\u06e4\u06d9\u06d8\u06e0\u06e5\u06d8\u06e8\u06e0\u06e0\u06e7\u06e4\u06dc\u06e4\u06e2\u06e5\u06d8";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0xa32a2e35) {
+                                                case -866368033:
+                                                    branch = "\u06e0\u06e1\u06d9\u06e1\u06dc\u06d8\u06d8\u06d6\u06dc\u06dc\u06eb\u06d6\u06e5\u06d8\u06e6\u06e4\u06dc\u06d8\u06e6\u06df\u06e0\u06e6\u06d6\u06dc\u06d8\u06e7\u06e1\u06e1\u06d8\u06db\u06e2\u06e1\u06e7\u06e2\u06dc\u06da\u06e6\u06e7\u06d8\u06d7\u06dc\u06e7\u06d8";
+                                                    continue titleCheck;
+                                                case 798317926:
+                                                    condition = StringUtils.notEmpty(title)
+                                                            ? "\u06e2\u06e8\u06e0\u06e0\u06df\u06d8\u06d8\u06db\u06e2\u06e4\u06e8\u06d9\u06e1\u06dc\u06e2\u06d6\u06db\u06d9\u06e6\u06d8\u06e2\u06da\u06df\u06d8\u06db\u06dc\u06d8\u06d9\u06da\u06e8\u06e0\u06e0\u06e6\u06d8\u06ec\u06e7\u06e5\u06d8\u06df\u06e4\u06e1\u06e5\u06e4\u06e2\u06e4\u06e2\u06e8\u06e4\u06d6\u06e8\u06d8\u06e4\u06e1\u06d8\u06ec\u06d9\u06dc\u06d8\u06da\u06d7\u06e6"
+                                                            : "\u06d6\u06d7\u06e1\u06e8\u06e1\u06df\u06e6\u06dc\u06e2\u06e1\u06d6\u06e7\u06d8\u06ec\u06df\u06e4\u06e1\u06e8\u06db\u06d8\u06da\u06e5\u06d8\u06dc\u06e1\u06e5\u06da\u06d7\u06d8\u06d8\u06d9\u06e4\u06da\u06da\u06e0\u06df\u06d8\u06e7\u06eb\u06d7\u06e4\u06da\u06e1\u06e5\u06df\u06e6\u06eb\u06d9\u06ec\u06dc\u06d8\u06e8\u06d7\u06e5\u06ec\u06db";
+                                                    continue;
+                                                case 1420655410:
+                                                    branch = "\u06e7\u06e5\u06e8\u06db\u06e4\u06e1\u06d8\u06e8\u06d9\u06e7\u06e0\u06e4\u06d9\u06ec\u06dc\u06d8\u06db\u06e2\u06e1\u06e2\u06e4\u06d6\u06ec\u06da\u06df\u06e4\u06d7\u06eb\u06e6\u06d8\u06d8";
+                                                    continue titleCheck;
+                                                case 2124667072:
+                                                    condition = "\u06ec\u06d6\u06e8\u06d8\u06db\u06e8\u06dc\u06dc\u06e6\u06d9\u06d7\u06e2\u06df\u06e0\u06e7\u06eb\u06df\u06e7\u06d6\u06d7\u06d8\u06e7\u06d8\u06d9\u06d9\u06d8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e0\u06eb\u06e2\u06e0\u06e0\u06d6\u06d8\u06e4\u06d9\u06dc\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 48079732:
+                                    state = "\u06d6\u06e5\u06e6\u06eb\u06d7\u06e1\u06df\u06e4\u06e1\u06e2\u06df\u06eb\u06db\u06e1\u06db\u06df\u06e8\u06e5\u06d8\u06d7\u06e6\u06e2\u06d9\u06d8\u06e0\u06e8\u06db\u06e7\u06e1\u06d9\u06eb\u06da\u06e7\u06d8\u06e0\u06dc\u06d8";
+                                    continue mainLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 330994358:
+                    {
+                        OpenURLActivity activity = this;
+                        mWebView.setWebViewClient(new WebViewClient() {
+                            @Override
+                            public void onPageFinished(WebView view, String pageUrl) {
+                                String pageState = "\u06e6\u06e2\u06e4\u06e5\u06e8\u06e5\u06e5\u06e2\u06d7\u06ec\u06d7\u06d7\u06e4\u06ec\u06e1\u06d8\u06e8\u06ec\u06e2\u06e1\u06d8\u06d7\u06e2\u06db\u06dc\u06df\u06e6\u06e1\u06e8\u06eb\u06d6\u06e2\u06e4\u06d7\u06ec\u06dc\u06db\u06e2\u06e1\u06eb\u06e0\u06d7\u06eb\u06db\u06da\u06e4\u06e7\u06e1\u06e0";
+                                while (true) {
+                                    switch (pageState.hashCode() ^ 0x2e7 ^ 0x15e ^ 0x2e7 ^ 0x47c1be7a) {
+                                        case -1231690807:
+                                            super.onPageFinished(view, pageUrl);
+                                            pageState = "\u06e8\u06d9\u06d6\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06e1\u06e6\u06db\u06e1\u06d7\u06db\u06e7\u06eb\u06e8\u06d6\u06e5\u06d8\u06df\u06e8\u06e6\u06d8\u06e6\u06e4\u06d9\u06e7\u06df\u06e1\u06d8\u06d7\u06dc\u06e6\u06d8";
+                                            continue;
+                                        case -577977235:
+                                            return;
+                                        case -438644662:
+                                            pageState = "\u06e4\u06e0\u06e6\u06d8\u06d8\u06da\u06df\u06db\u06db\u06d6\u06e4\u06e2\u06e8\u06e1\u06d8\u06dc\u06e7\u06ec\u06df\u06d8\u06d6\u06d6\u06d8\u06da\u06dc\u06d6\u06d6\u06d7\u06e1\u06eb\u06d6\u06e0\u06dc\u06e5\u06e1\u06d8\u06e8\u06e7\u06e1\u06d8\u06df\u06e7\u06e5\u06ec\u06dc\u06e2\u06dc\u06ec\u06ec\u06d7\u06ec\u06e2\u06dc\u06da\u06e0\u06e6\u06e4\u06dc\u06d8";
+                                            continue;
+                                        case 785023525:
+                                            pageState = "\u06d8\u06da\u06d9\u06d8\u06e7\u06dc\u06e6\u06db\u06e6\u06db\u06e8\u06e2\u06d7\u06e7\u06dc\u06d8\u06e8\u06db\u06e6\u06e0\u06e4\u06dc\u06dc\u06db\u06d6\u06e8\u06ec\u06eb\u06e6\u06d8";
+                                            continue;
+                                        case 1419133131:
+                                            pageState = "\u06d7\u06d7\u06e2\u06e1\u06d8\u06dc\u06e6\u06eb\u06e7\u06df\u06d8\u06e1\u06d6\u06e7\u06e6\u06d8\u06e7\u06eb\u06dc\u06e7\u06e6\u06e2\u06ec\u06e1\u06e7\u06d6\u06e7\u06d8\u06e8\u06e6\u06eb\u06dc\u06e5\u06e7\u06d8\u06ec\u06e6\u06d6";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                                String errorState = "\u06e8\u06e8\u06e8\u06d8\u06d8\u06eb\u06e8\u06d8\u06d7\u06d8\u06e1\u06d8\u06da\u06dc\u06e7\u06e7\u06df\u06d6\u06df\u06e5\u06d6\u06d8\u06ec\u06df\u06df\u06db\u06e2\u06e6\u06df\u06e6\u06dc\u06e5\u06ec\u06ec\u06df\u06d7\u06dc\u06d8\u06da\u06df\u06e7\u06e1\u06e6\u06d7\u06e5\u06e1\u06dc\u06dc\u06d8\u06e7\u06d8\u06e2\u06e6\u06e7\u06e0\u06d6\u06e1\u06d8\u06e7\u06e5\u06e6";
+                                while (true) {
+                                    switch (errorState.hashCode() ^ 0x293 ^ 0x175 ^ 0x16d ^ 0xe9ecd094) {
+                                        case -2129140026:
+                                            errorState = "\u06e6\u06d8\u06df\u06d8\u06e8\u06d7\u06df\u06eb\u06e6\u06e4\u06d7\u06eb\u06d7\u06e1\u06dc\u06d6\u06e0\u06da\u06eb\u06d6\u06e4\u06ec\u06e1\u06e5\u06e8\u06e4\u06e1\u06d8\u06db\u06d6\u06e1\u06d6\u06e1\u06db\u06d7\u06e4\u06e8\u06d8";
+                                            continue;
+                                        case -1407256141:
+                                            errorState = "\u06e2\u06e2\u06da\u06df\u06eb\u06d8\u06d6\u06e2\u06dc\u06e2\u06dc\u06da\u06d9\u06db\u06e1\u06d8\u06e5\u06d6\u06e5\u06d6\u06e5\u06d6\u06d8\u06d8\u06d8\u06d8\u06d9\u06e0\u06e8\u06d8\u06da\u06db\u06e1\u06d8\u06e8\u06e1\u06df\u06df\u06e7\u06dc\u06d6\u06e8\u06e6\u06d8\u06d9\u06d6\u06e5\u06d8\u06e6\u06e0\u06d8\u06d8\u06d8\u06e8\u06e8\u06d8";
+                                            continue;
+                                        case -882652550:
+                                            return;
+                                        case 12532152:
+                                            errorState = "\u06ec\u06e2\u06e6\u06d8\u06e2\u06e1\u06e5\u06d8\u06e8\u06d6\u06e5\u06e5\u06e1\u06e1\u06d8\u06eb\u06e4\u06df\u06d7\u06e2\u06dc\u06d8\u06e1\u06eb\u06e7\u06e6\u06df\u06da\u06e6\u06e1\u06db\u06e0\u06e5\u06eb\u06d7\u06dc\u06dc\u06d6\u06d7";
+                                            continue;
+                                        case 216414190:
+                                            super.onReceivedError(view, errorCode, description, failingUrl);
+                                            errorState = "\u06e7\u06ec\u06db\u06da\u06e5\u06db\u06da\u06d8\u06ec\u06e0\u06e0\u06e2\u06d9\u06df\u06eb\u06e2\u06d6\u06e5\u06e0\u06da\u06da\u06e7\u06d9\u06d6\u06d8\u06eb\u06d7\u06d6\u06d8\u06e7\u06e8\u06e7\u06da\u06dc\u06e1\u06e7\u06e0\u06dc\u06e2\u06e0\u06d8\u06dc\u06e8\u06df\u06da\u06d8\u06e1\u06e5\u06d7\u06e4\u06df\u06e5\u06d6\u06eb";
+                                            continue;
+                                        case 928695852:
+                                            errorState = "\u06e5\u06e6\u06e8\u06d8\u06e8\u06d9\u06e7\u06e0\u06d7\u06dc\u06d8\u06da\u06d9\u06e8\u06e1\u06eb\u06ec\u06db\u06d8\u06da\u06e0\u06e7\u06e1\u06d8\u06df\u06e8\u06d8\u06d8\u06e7\u06e2\u06dc\u06d8\u06d9\u06d8\u06d6\u06d8\u06e6\u06d9\u06e0\u06ec\u06e4\u06d8\u06d8\u06d8\u06e6\u06e1\u06df\u06df\u06e0\u06d7\u06e2\u06e1\u06e8\u06ec\u06dc\u06d8\u06d8\u06e8\u06e7\u06d8\u06da\u06d8\u06da";
+                                            continue;
+                                        case 1251387661:
+                                            errorState = "\u06e0\u06d8\u06d6\u06eb\u06e0\u06e5\u06d8\u06dc\u06dc\u06d8\u06d8\u06df\u06e0\u06da\u06d8\u06ec\u06eb\u06eb\u06d8\u06d6\u06d7\u06eb\u06da\u06e4\u06d7\u06ec\u06d8\u06db\u06df\u06d8\u06e1\u06e2\u06d8\u06dc\u06e1\u06d6\u06d8\u06d8\u06e5\u06ec\u06e1\u06eb\u06e1\u06e7\u06d8";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                                String sslState = "\u06d8\u06d7\u06d6\u06d8\u06e5\u06da\u06d6\u06d8\u06e1\u06dc\u06e8\u06d8\u06db\u06e8\u06e2\u06e6\u06d8\u06e1\u06d8\u06eb\u06d6\u06e5\u06e4\u06d9\u06e8\u06d8\u06d8\u06e6\u06d9\u06e5\u06d8\u06e6\u06d8\u06d7\u06da\u06ec\u06e8\u06db\u06e8\u06d8\u06d6\u06d8\u06d9\u06d7\u06d7\u06e5\u06d9\u06eb\u06d6\u06d8";
+                                while (true) {
+                                    switch (sslState.hashCode() ^ 0x19b ^ 0x32d ^ 0x2b2 ^ 0x1fa844bf) {
+                                        case -2131352654:
+                                            sslState = "\u06e1\u06e4\u06eb\u06e5\u06db\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06e6\u06d7\u06eb\u06d8\u06d8\u06d7\u06d9\u06e5\u06e5\u06e8\u06e2\u06d7\u06db\u06d8\u06e1\u06e2\u06e5\u06d8\u06e4\u06eb\u06df";
+                                            continue;
+                                        case -2096826073:
+                                            sslState = "\u06eb\u06dc\u06d8\u06da\u06d6\u06e8\u06df\u06eb\u06df\u06e6\u06d7\u06e7\u06da\u06df\u06dc\u06d8\u06e6\u06e6\u06e0\u06eb\u06da\u06e1\u06df\u06e5\u06d6\u06e1\u06dc\u06e6\u06d8\u06d6\u06df\u06e1\u06d7\u06e8\u06d6\u06e7\u06e2\u06d7\u06dc\u06e0\u06d9\u06d9\u06d8\u06d8\u06e8\u06e7\u06e7\u06e1\u06da\u06d9";
+                                            continue;
+                                        case -1535095486:
+                                            sslState = "\u06e2\u06eb\u06e0\u06e0\u06db\u06dc\u06e4\u06e1\u06e1\u06e8\u06d6\u06dc\u06dc\u06e8\u06e0\u06db\u06e6\u06dc\u06e5\u06e6\u06e7\u06db\u06e4\u06d8\u06d8\u06d8\u06e5\u06e8\u06e6\u06e4\u06e6\u06d8\u06e6\u06d8\u06ec\u06dc\u06e5\u06db\u06df\u06eb\u06e1\u06d7\u06da\u06d7\u06df\u06e6\u06d7\u06ec\u06e0\u06e0\u06e7\u06e7\u06e8\u06d7\u06db\u06e8";
+                                            continue;
+                                        case -668679320:
+                                            return;
+                                        case 491131097:
+                                            sslState = "\u06e4\u06d8\u06d6\u06d8\u06d9\u06db\u06eb\u06eb\u06d7\u06d6\u06e0\u06e0\u06e1\u06dc\u06d9\u06e5\u06dc\u06d7\u06d6\u06d8\u06da\u06dc\u06e1\u06e1\u06e5\u06e0\u06d8\u06d6\u06e4\u06df\u06ec\u06e7\u06e7\u06d8\u06e7\u06dc\u06eb";
+                                            continue;
+                                        case 1244963220:
+                                            // Certificate errors stop the load instead of being ignored.
+                                            handler.cancel();
+                                            sslState = "\u06e2\u06ec\u06e5\u06df\u06d9\u06ec\u06e4\u06eb\u06da\u06e7\u06db\u06e1\u06ec\u06d9\u06da\u06e8\u06e6\u06dc\u06e2\u06d8\u06d6\u06e6\u06d7\u06e1\u06d8\u06e1\u06d9\u06d8\u06d7\u06e6\u06d8\u06d8\u06d6\u06e6\u06dc\u06e0\u06da\u06d8\u06e6\u06e5\u06e7\u06d8\u06d8\u06e0\u06ec\u06d9\u06e0\u06e2\u06e6\u06e5\u06e6\u06d8";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public boolean shouldOverrideUrlLoading(WebView view, String pageUrl) {
+                                Uri uri = null;
+                                String loadState = "\u06e6\u06d6\u06dc\u06d7\u06e2\u06d9\u06e2\u06e2\u06d7\u06ec\u06e6\u06e5\u06d8\u06dc\u06e5\u06d7\u06df\u06da\u06e1\u06df\u06e0\u06d6\u06d8\u06d6\u06dc\u06e4\u06d7\u06e4\u06db\u06db\u06e4\u06df\u06db\u06df\u06dc\u06d9\u06e5\u06e6\u06e8\u06d7\u06d7\u06df";
+                                loadLoop: while (true) {
+                                    boolean handled;
+                                    switch (loadState.hashCode() ^ 0x1c2 ^ 0x2e5 ^ 0x30d ^ 0xfe29a741) {
+                                        case -1489747948:
+                                            handled = true;
+                                            break;
+                                        case -1414036247:
+                                            loadState = "\u06d6\u06e6\u06d7\u06e0\u06eb\u06dc\u06e4\u06e5\u06d6\u06d7\u06e6\u06d8\u06ec\u06ec\u06df\u06e0\u06e6\u06da\u06e5\u06eb\u06e5\u06e4\u06e2\u06e4\u06df\u06d8\u06d9\u06d9\u06df\u06eb\u06dc\u06e0\u06eb\u06e6\u06e6\u06e0\u06df\u06d8\u06e4\u06d7\u06d6\u06d8\u06d8\u06e4\u06df\u06d6\u06d8\u06e5\u06e2\u06e2\u06d8\u06da\u06d6\u06df\u06e1\u06e0";
+                                            continue;
+                                        case -913841801:
+                                            OpenURLActivity.access$100(activity).setVisibility(0);
+                                            loadState = "\u06eb\u06d9\u06d8\u06da\u06d7\u06e1\u06d8\u06d8\u06d6\u06e6\u06e7\u06ec\u06da\u06e2\u06dc\u06da\u06eb\u06d6\u06e1\u06d8\u06e8\u06d6\u06db\u06df\u06db\u06e6\u06e5\u06db\u06ec\u06e2\u06e0\u06e4\u06df\u06df\u06d6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e8\u06d9\u06dc\u06e2\u06e1";
+                                            continue;
+                                        case -821570786:
+                                            handled = false;
+                                            break;
+                                        case -793051545:
+                                            {
+                                                String branch = "\u06d6\u06e6\u06d8\u06e2\u06eb\u06eb\u06e4\u06eb\u06dc\u06e2\u06e8\u06dc\u06e5\u06e7\u06e1\u06d8\u06e2\u06da\u06da\u06db\u06df\u06e2\u06da\u06e0\u06eb\u06e1\u06e8\u06e7\u06d8\u06eb\u06dc\u06d6\u06d8";
+                                                redirectCheck: while (true) {
+                                                    switch (branch.hashCode() ^ 0x34d6c0ce) {
+                                                        case -1576068359:
+                                                            branch = "\u06e0\u06da\u06e6\u06d8\u06e2\u06e2\u06d7\u06e4\u06eb\u06e7\u06e5\u06e0\u06e1\u06ec\u06d6\u06e6\u06e6\u06e4\u06e7\u06e8\u06e1\u06e8\u06ec\u06e2\u06dc\u06d8\u06d9\u06e6\u06d6\u06d6\u06dc\u06ec\u06dc\u06db\u06d8\u06e0\u06d8\u06d8\u06e6\u06db\u06e6\u06e8\u06df\u06eb\u06e6\u06e5\u06e5\u06d8\u06eb\u06e2\u06e1\u06d8";
+                                                            continue;
+                                                        case -920379524:
+                                                            loadState = "\u06e6\u06dc\u06e0\u06d8\u06d6\u06e8\u06e4\u06da\u06e7\u06eb\u06db\u06e8\u06d8\u06e7\u06e2\u06d9\u06eb\u06ec\u06eb\u06e2\u06e5\u06d8\u06db\u06d8\u06da\u06d7\u06df\u06dc\u06e6\u06e8\u06d7\u06e5\u06d9\u06d9\u06e6\u06ec\u06e1";
+                                                            continue loadLoop;
+                                                        case 1018075310:
+                                                            {
+                                                                String condition = "\u06e5\u06e0\u06d7\u06e0\u06e5\u06ec\u06eb\u06d9\u06df\u06e5\u06e1\u06db\u06dc\u06ec\u06dc\u06d8\u06df\u06d6\u06db\u06eb\u06e2\u06e6\u06d8\u06df\u06dc\u06e8\u06df\u06dc\u06d6\u06d8\u06e0\u06da\u06d8\u06e4\u06e1\u06e1\u06d8\u06e5\u06e4\u06e1\u06eb\u06dc\u06e5\u06da\u06d8\u06e6\u06d9\u06d9\u06e1\u06d8\u06da\u06e5\u06df\u06eb\u06d8\u06e6\u06df\u06e1\u06d8";
+                                                                while (true) {
+                                                                    switch (condition.hashCode() ^ 0xfab3f773) {
+                                                                        case -1097673344:
+                                                                            condition = "\u06e8\u06df\u06e0\u06e4\u06df\u06db\u06d6\u06dc\u06dc\u06d8\u06d6\u06e4\u06e2\u06e7\u06d9\u06e0\u06db\u06d6\u06e1\u06eb\u06d9\u06e7\u06e4\u06d7\u06e0\u06e6\u06d6\u06e7\u06d8\u06e2\u06df\u06e1\u06d8\u06d7\u06df\u06e1\u06db\u06e7\u06e5\u06d8";
+                                                                            continue;
+                                                                        case -957543825:
+                                                                            branch = "\u06dc\u06e7\u06e5\u06e8\u06e5\u06e8\u06d8\u06db\u06e8\u06eb\u06d7\u06e1\u06d7\u06e4\u06df\u06ec\u06d9\u06d6\u06e7\u06e0\u06e4\u06e8\u06d6\u06e6\u06d8\u06e7\u06d9\u06e6\u06df\u06eb\u06e4";
+                                                                            continue redirectCheck;
+                                                                        case -141702966:
+                                                                            branch = "\u06e0\u06d7\u06e6\u06d8\u06d7\u06e2\u06df\u06d8\u06dc\u06dc\u06e2\u06da\u06db\u06e5\u06dc\u06d6\u06e6\u06ec\u06d7\u06ec\u06d8\u06d8\u06e7\u06e7\u06e8\u06e8\u06df\u06d7\u06d9\u06db\u06df\u06e7\u06e7\u06e1\u06e0\u06e6\u06d8";
+                                                                            continue redirectCheck;
+                                                                        case -66094361:
+                                                                            condition = pageUrl.contains("isRedirect")
+                                                                                    ? "\u06e5\u06e6\u06e7\u06d9\u06db\u06e2\u06eb\u06e8\u06ec\u06db\u06d8\u06e8\u06d8\u06d6\u06df\u06e7\u06df\u06d6\u06d9\u06e2\u06e8\u06e8\u06e8\u06df\u06e5\u06d8\u06ec\u06d9\u06e0\u06e2\u06e8"
+                                                                                    : "\u06d9\u06e5\u06e4\u06e1\u06e1\u06ec\u06d9\u06e4\u06df\u06e2\u06e7\u06ec\u06e4\u06e1\u06d8\u06e1\u06e7\u06e8\u06d8\u06e0\u06eb\u06d8\u06d8\u06dc\u06e1\u06e7\u06e1\u06eb\u06e2\u06d9\u06d8\u06e8\u06d8\u06e6\u06df\u06e0\u06e6\u06e7\u06d8\u06d8\u06d6\u06e2\u06e8\u06d8\u06df\u06ec\u06dc\u06ec\u06e0\u06e8\u06d8\u06e1\u06d9\u06da";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 1386048420:
+                                                            loadState = "\u06db\u06da\u06d8\u06d6\u06d9\u06e6\u06eb\u06d8\u06e8\u06d8\u06ec\u06e2\u06e5\u06e1\u06e6\u06db\u06da\u06e1\u06ec\u06db\u06ec\u06e5\u06df\u06e0\u06d9\u06e8\u06da\u06ec\u06e4\u06d9\u06d8\u06e6\u06d8\u06ec\u06df\u06d8";
+                                                            continue loadLoop;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -346872070:
+                                            view.loadUrl(pageUrl);
+                                            loadState = "\u06e0\u06e5\u06d8\u06db\u06dc\u06e7\u06dc\u06e8\u06e2\u06d7\u06d6\u06e4\u06df\u06ec\u06e1\u06d8\u06dc\u06e7\u06e1\u06d8\u06d6\u06e8\u06d6\u06e0\u06e8\u06df\u06e1\u06d6\u06e2\u06ec\u06e1\u06e8\u06da\u06d9\u06e0\u06db\u06e7\u06eb";
+                                            continue;
+                                        case -298967416:
+                                            {
+                                                String branch = "\u06e0\u06d9\u06e1\u06d8\u06e1\u06df\u06eb\u06dc\u06e0\u06e8\u06db\u06da\u06d6\u06d8\u06e8\u06e1\u06e8\u06e7\u06db\u06dc\u06d8\u06e7\u06da\u06e6\u06e7\u06eb\u06d8\u06d8\u06e4\u06da\u06e0\u06e4\u06e4\u06db\u06d6\u06dc\u06e1\u06d8\u06e0\u06e1\u06db\u06e1\u06e8\u06dc\u06d8\u06d8\u06e2\u06e4";
+                                                baiduCheck: while (true) {
+                                                    switch (branch.hashCode() ^ 0x6751703f) {
+                                                        case -1632207336:
+                                                            loadState = "\u06d8\u06db\u06d6\u06d8\u06da\u06e7\u06d6\u06d9\u06dc\u06e0\u06d6\u06e5\u06e2\u06e6\u06d6\u06e1\u06d8\u06d7\u06d7\u06e2\u06e2\u06d8\u06e4\u06e7\u06eb\u06d8\u06d8\u06e1\u06da\u06d6\u06eb\u06eb\u06e6\u06d6\u06d8\u06d9\u06da\u06da\u06e6\u06e8\u06dc\u06da\u06e2\u06df";
+                                                            continue loadLoop;
+                                                        case -223155300:
+                                                            branch = "\u06e1\u06dc\u06e1\u06df\u06e8\u06dc\u06d8\u06e4\u06e2\u06e0\u06d8\u06db\u06e6\u06d7\u06db\u06d8\u06d8\u06dc\u06e5\u06dc\u06da\u06df\u06d6\u06d8\u06e8\u06db\u06df\u06d7\u06e0\u06d6\u06d8\u06e8\u06e7\u06e4\u06d9\u06d6\u06e6\u06d8\u06d6\u06d8\u06d7\u06df\u06df\u06dc\u06da\u06e6\u06d6\u06d8\u06e8\u06e2\u06d6\u06e4\u06dc\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06e1\u06eb\u06e0";
+                                                            continue;
+                                                        case 190014921:
+                                                            loadState = "\u06d9\u06da\u06e5\u06eb\u06e2\u06da\u06eb\u06e7\u06db\u06db\u06e8\u06e4\u06e1\u06dc\u06da\u06d8\u06e1\u06d6\u06d8\u06df\u06e4\u06e5\u06e5\u06e5\u06d9\u06e1\u06d8\u06e0\u06e7\u06d6\u06e4\u06d8\u06d7\u06e8\u06d8\u06e0\u06dc\u06e2";
+                                                            continue loadLoop;
+                                                        case 1724802388:
+                                                            {
+                                                                String condition = "\u06e0\u06dc\u06e0\u06df\u06d6\u06d8\u06e6\u06eb\u06e1\u06d8\u06d8\u06d9\u06e4\u06eb\u06d6\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06db\u06dc\u06e6\u06da\u06db\u06ec\u06d6\u06e5\u06e6\u06db\u06e0\u06e6\u06e2\u06d6\u06db\u06eb\u06e0\u06e1\u06d8\u06e2\u06e7\u06eb\u06e2\u06da\u06df\u06e7\u06e8\u06e1\u06e5\u06db\u06e8\u06d8\u06e1\u06e0\u06db\u06e7\u06db\u06e4";
+                                                                while (true) {
+                                                                    switch (condition.hashCode() ^ 0x176ce274) {
+                                                                        case -1187309799:
+                                                                            branch = "\u06e5\u06da\u06eb\u06d8\u06e5\u06e8\u06db\u06e4\u06e2\u06dc\u06e8\u06e0\u06e1\u06d7\u06e8\u06eb\u06d9\u06e8\u06dc\u06e8\u06e7\u06d7\u06d9\u06db\u06e2\u06e7\u06db\u06e7\u06da";
+                                                                            continue baiduCheck;
+                                                                        case -1095177945:
+                                                                            condition = pageUrl.startsWith("baiduyun:")
+                                                                                    ? "\u06e2\u06e4\u06e8\u06e0\u06d8\u06d8\u06da\u06ec\u06e4\u06d7\u06e4\u06d6\u06d8\u06dc\u06e8\u06d7\u06e1\u06eb\u06d7\u06ec\u06df\u06d8\u06d8\u06d6\u06e4\u06d6\u06d8\u06d6\u06db\u06e5\u06d8\u06d6\u06d8\u06e5\u06d8"
+                                                                                    : "\u06d7\u06e8\u06d6\u06d8\u06e2\u06e5\u06ec\u06e5\u06d6\u06d6\u06d9\u06db\u06e4\u06df\u06df\u06d7\u06e0\u06d8\u06d7\u06d9\u06d9\u06ec\u06eb\u06e6\u06d9\u06d6\u06da\u06d8\u06da\u06dc";
+                                                                            continue;
+                                                                        case 1623762141:
+                                                                            branch = "\u06d9\u06eb\u06e1\u06d8\u06e5\u06df\u06db\u06d6\u06ec\u06e1\u06e2\u06e5\u06d8\u06d8\u06e1\u06d9\u06e1\u06e7\u06db\u06dc\u06e2\u06dc\u06d8\u06eb\u06ec\u06d6\u06d8\u06dc\u06e2\u06db\u06e1\u06d7\u06e1\u06d8";
+                                                                            continue baiduCheck;
+                                                                        case 1739169933:
+                                                                            condition = "\u06d7\u06d8\u06d9\u06e7\u06e1\u06e2\u06e4\u06d8\u06e6\u06d7\u06e7\u06d8\u06d9\u06d8\u06da\u06db\u06eb\u06ec\u06d7\u06e5\u06e7\u06d8\u06e0\u06d8\u06d9\u06e0\u06dc\u06d6\u06e8\u06db\u06df";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case 107278554:
+                                            loadState = "\u06ec\u06db\u06d7\u06d6\u06eb\u06d6\u06df\u06e0\u06e1\u06df\u06d7\u06db\u06d6\u06db\u06df\u06e5\u06d8\u06d7\u06d9\u06e1\u06d8\u06ec\u06e7\u06e6\u06d8\u06e6\u06d9\u06e4\u06da\u06e0\u06da\u06e2\u06e8\u06db\u06e0\u06e7\u06d7\u06d7\u06e0\u06e4\u06e8\u06e5\u06db\u06e6\u06df\u06e1\u06d6\u06df\u06ec";
+                                            continue;
+                                        case 250483171:
+                                            handled = false;
+                                            break;
+                                        case 465756961:
+                                            handled = true;
+                                            break;
+                                        case 789765639:
+                                            OpenURLActivity.access$000(activity, view, pageUrl, "com.eg.android.AlipayGphone");
+                                            loadState = "\u06d7\u06ec\u06d6\u06e2\u06dc\u06d9\u06d8\u06d6\u06e7\u06d8\u06e4\u06d7\u06e8\u06d8\u06e2\u06eb\u06d9\u06db\u06db\u06e5\u06d8\u06df\u06e0\u06e1\u06e0\u06dc\u06d9\u06e0\u06da\u06d6\u06d8\u06df\u06da\u06e0\u06e2\u06d8\u06e1\u06d8\u06dc\u06d6\u06e2\u06db\u06da\u06d6\u06d8\u06e6\u06e8\u06e8\u06d8";
+                                            continue;
+                                        case 1023176747:
+                                            loadState = "\u06e1\u06ec\u06e2\u06df\u06e2\u06df\u06e8\u06da\u06e1\u06ec\u06e6\u06dc\u06d8\u06e0\u06d9\u06da\u06d9\u06df\u06eb\u06e8\u06ec\u06e5\u06df\u06db\u06d6\u06d8\u06e8\u06e4\u06ec\u06d7\u06e1\u06e6\u06d8";
+                                            continue;
+                                        case 1132195078:
+                                            OpenURLActivity.access$100(activity).setProgress(0);
+                                            loadState = "\u06e7\u06e5\u06eb\u06e6\u06d7\u06e4\u06d9\u06dc\u06d6\u06e8\u06e5\u06e1\u06d8\u06e0\u06e7\u06e7\u06e7\u06e4\u06ec\u06d8\u06eb\u06da\u06e8\u06d9\u06eb\u06e1\u06e4\u06eb\u06d9\u06db\u06d8";
+                                            continue;
+                                        case 1201320932:
+                                            handled = false;
+                                            break;
+                                        case 1223005928:
+                                            PlayerUtils.play(activity, uri, "\u767e\u5ea6\u4e91");
+                                            loadState = "\u06e5\u06d8\u06eb\u06d7\u06e8\u06eb\u06da\u06e4\u06e1\u06d8\u06df\u06e2\u06d7\u06d8\u06da\u06e5\u06dc\u06dc\u06db\u06d6\u06d6\u06d9\u06df\u06e4\u06dc\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06e4\u06d8\u06d6\u06e7\u06e8\u06d9\u06d9\u06dc\u06e8\u06d8\u06d7\u06df\u06d6";
+                                            continue;
+                                        case 1334271224:
+                                            {
+                                                String branch = "\u06db\u06d6\u06d6\u06dc\u06e5\u06e0\u06e8\u06d9\u06d8\u06e4\u06e6\u06d8\u06ec\u06e4\u06ec\u06e0\u06e7\u06e5\u06d6\u06da\u06e1\u06d8\u06d8\u06e4\u06da\u06da\u06e1\u06e4";
+                                                nullCheck: while (true) {
+                                                    switch (branch.hashCode() ^ 0xe6e45cac) {
+                                                        case -1514921325:
+                                                            {
+                                                                String condition = "\u06d9\u06db\u06e5\u06e5\u06e8\u06d6\u06d8\u06e0\u06e6\u06e8\u06e4\u06e2\u06e0\u06e2\u06e6\u06e6\u06d8\u06e6\u06e2\u06d8\u06df\u06df\u06df\u06d7\u06e4\u06d9\u06ec\u06e5\u06d9\u06e4\u06d7\u06e5";
+                                                                while (true) {
+                                                                    switch (condition.hashCode() ^ 0xfd19e494) {
+                                                                        case -2128116634:
+                                                                            branch = "\u06e5\u06d6\u06d9\u06dc\u06e1\u06d6\u06e8\u06ec\u06e7\u06e0\u06dc\u06d8\u06e0\u06d9\u06e0\u06d9\u06e0\u06e1\u06e4\u06e1\u06dc\u06eb\u06db\u06e5\u06e6\u06d7\u06db\u06da\u06d8\u06d8";
+                                                                            continue nullCheck;
+                                                                        case -588117335:
+                                                                            condition = pageUrl == null
+                                                                                    ? "\u06e5\u06eb\u06d6\u06d8\u06e8\u06e1\u06e1\u06da\u06d6\u06d9\u06d9\u06ec\u06da\u06e7\u06e8\u06d8\u06ec\u06df\u06e2\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06d9\u06e7\u06e5\u06d8\u06ec\u06e1\u06d9\u06e2\u06e2\u06d6\u06e0\u06ec\u06e6\u06d8"
+                                                                                    : "\u06e5\u06e7\u06e7\u06e0\u06eb\u06e5\u06e0\u06e0\u06da\u06d8\u06db\u06e6\u06d8\u06e8\u06e8\u06db\u06eb\u06ec\u06e0\u06ec\u06ec\u06ec\u06e4\u06eb\u06e4\u06da\u06da\u06d8\u06e6\u06e5\u06e1\u06d8\u06eb\u06e1\u06d9\u06dc\u06d9\u06e0\u06d8\u06ec\u06dc\u06d8\u06eb\u06df\u06df\u06ec\u06e4\u06e1\u06d8\u06d9\u06e0";
+                                                                            continue;
+                                                                        case 392430893:
+                                                                            condition = "\u06df\u06e7\u06eb\u06e4\u06d9\u06d6\u06e5\u06d6\u06e6\u06d8\u06d7\u06e6\u06d6\u06d8\u06e1\u06d6\u06e2\u06e6\u06da\u06e4\u06eb\u06ec\u06e8\u06eb\u06ec\u06e5\u06d8\u06df\u06e8\u06d8\u06d6\u06eb\u06d8\u06d7\u06e8\u06d8\u06d8\u06e7\u06e4\u06e2\u06d7\u06e7\u06dc\u06df\u06d7\u06e8\u06e1\u06e2\u06eb\u06ec\u06db\u06dc";
+                                                                            continue;
+                                                                        case 1273848501:
+                                                                            branch = "\u06e0\u06e1\u06e4\u06db\u06dc\u06e1\u06d8\u06db\u06e7\u06eb\u06df\u06df\u06db\u06dc\u06e4\u06d9\u06e5\u06d9\u06db\u06e7\u06e7\u06dc\u06d9\u06ec\u06e0\u06e8\u06e2\u06d8\u06d8\u06e2\u06eb\u06ec\u06d9\u06e2\u06e6\u06d9\u06ec\u06e8\u06e6\u06d8\u06e6\u06dc\u06d6\u06e7\u06df\u06d8\u06d8\u06d8\u06e6\u06dc\u06d8";
+                                                                            continue nullCheck;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case -39561161:
+                                                            loadState = "\u06e2\u06e8\u06e6\u06df\u06d9\u06d7\u06ec\u06e1\u06e4\u06e0\u06e5\u06e5\u06e5\u06da\u06e0\u06db\u06e7\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8\u06e2\u06d7\u06d7\u06d6\u06eb\u06eb\u06e7\u06e4\u06dc\u06d8\u06eb\u06ec\u06e8\u06d8\u06e6\u06df";
+                                                            continue loadLoop;
+                                                        case 413076897:
+                                                            branch = "\u06ec\u06d7\u06e7\u06e6\u06da\u06d7\u06db\u06d6\u06e7\u06d8\u06d8\u06e1\u06db\u06d6\u06e7\u06d6\u06da\u06dc\u06eb\u06da\u06e0\u06e0\u06da\u06df\u06d9\u06da\u06e7\u06db\u06eb\u06df\u06e7\u06db\u06e6\u06d8\u06dc\u06e4\u06da\u06db\u06e6\u06e4\u06e0\u06e1\u06e2\u06d6\u06e0\u06e0\u06db";
+                                                            continue;
+                                                        case 2080703832:
+                                                            loadState = "\u06db\u06d7\u06d6\u06e0\u06d8\u06e0\u06e4\u06e2\u06e4\u06e6\u06e8\u06d7\u06e2\u06ec\u06e1\u06d8\u06ec\u06db\u06db\u06e5\u06dc\u06dc\u06d9\u06dc\u06e5\u06e5\u06db\u06eb";
+                                                            continue loadLoop;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case 1346671764:
+                                            {
+                                                String branch = "\u06e2\u06e7\u06d9\u06d9\u06d8\u06dc\u06d8\u06ec\u06eb\u06e5\u06d8\u06e1\u06d9\u06e6\u06e5\u06df\u06e6\u06d8\u06e2\u06d7\u06d9\u06e8\u06e0\u06e6\u06e8\u06d6\u06e1\u06d9\u06d6\u06e4\u06d7\u06e6\u06e7\u06eb\u06e1\u06d8\u06df\u06d6";
+                                                alipayCheck: while (true) {
+                                                    switch (branch.hashCode() ^ 0xdfb7f3bb) {
+                                                        case -1044986748:
+                                                            loadState = "\u06db\u06db\u06db\u06e0\u06e7\u06e0\u06d9\u06e4\u06d6\u06e5\u06d6\u06e5\u06df\u06eb\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06e2\u06e2\u06e5\u06dc\u06da\u06e1\u06e2\u06e5\u06e6\u06da\u06e5\u06da\u06e4\u06e2\u06ec\u06e1\u06e5\u06e0\u06d9\u06d9\u06e1\u06df\u06d8\u06e0\u06e5\u06ec\u06da\u06e5\u06eb";
+                                                            continue loadLoop;
+                                                        case -871595324:
+                                                            loadState = "\u06db\u06d8\u06df\u06ec\u06e6\u06dc\u06d8\u06d7\u06da\u06d6\u06eb\u06da\u06eb\u06e0\u06d9\u06db\u06d8\u06e7\u06dc\u06d8\u06e0\u06e0\u06d8\u06d8\u06df\u06eb\u06e4\u06e8\u06ec\u06eb\u06d9\u06e5\u06e6\u06d8\u06e5\u06eb\u06db\u06e7\u06dc\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06e6\u06dc\u06e5\u06e4\u06e2\u06e6\u06db\u06df\u06d8\u06d8\u06e1\u06ec\u06e6\u06d7\u06d9";
+                                                            continue loadLoop;
+                                                        case 325606371:
+                                                            {
+                                                                String condition = "\u06db\u06eb\u06e1\u06d8\u06e5\u06dc\u06ec\u06da\u06e5\u06e6\u06df\u06d7\u06e7\u06e2\u06da\u06e6\u06eb\u06e5\u06d8\u06d7\u06d9\u06d6\u06d8\u06db\u06db\u06dc\u06d8\u06d9\u06d9\u06d7\u06d8\u06e0\u06d9\u06d6\u06e6\u06d7\u06df\u06e1\u06d9\u06dc\u06d8\u06e6\u06e7\u06eb";
+                                                                while (true) {
+                                                                    switch (condition.hashCode() ^ 0x8bb960d8) {
+                                                                        case 161260981:
+                                                                            branch = "\u06ec\u06d8\u06e5\u06e2\u06db\u06df\u06da\u06e6\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06e5\u06da\u06e2\u06da\u06d8\u06dc\u06e2\u06df\u06dc\u06d8\u06e5\u06e7\u06e2\u06da\u06e5\u06df\u06ec\u06e6\u06e5\u06d8\u06df\u06e1\u06df\u06d9\u06dc\u06d8";
+                                                                            continue alipayCheck;
+                                                                        case 1386284608:
+                                                                            condition = "\u06e2\u06dc\u06e5\u06e4\u06e0\u06e7\u06e8\u06e7\u06dc\u06d8\u06d7\u06e6\u06e1\u06e1\u06e5\u06e5\u06e7\u06e1\u06dc\u06d8\u06e4\u06e0\u06db\u06ec\u06e5\u06ec\u06da\u06e2\u06dc\u06d8\u06df\u06dc\u06e7\u06e2\u06e0\u06e1\u06d8\u06db\u06dc\u06d8\u06d8";
+                                                                            continue;
+                                                                        case 1435228080:
+                                                                            branch = "\u06e6\u06e7\u06e8\u06d8\u06e0\u06d7\u06d9\u06e4\u06e6\u06db\u06d9\u06eb\u06e6\u06d8\u06eb\u06e7\u06d6\u06d8\u06e4\u06df\u06e0\u06d7\u06d7\u06db\u06d6\u06ec\u06d9\u06e6\u06d9\u06e2\u06ec\u06e5\u06eb\u06e7\u06e4\u06dc\u06d7\u06d7\u06d6";
+                                                                            continue alipayCheck;
+                                                                        case 1735689002:
+                                                                            condition = pageUrl.startsWith("alipays")
+                                                                                    ? "\u06df\u06e2\u06da\u06e5\u06d7\u06e2\u06e2\u06eb\u06e0\u06e8\u06e6\u06e5\u06d8\u06e7\u06da\u06d7\u06df\u06e7\u06e8\u06e7\u06e4\u06e2\u06e1\u06d6\u06e5\u06d8\u06e4\u06e7\u06d7\u06d9\u06e1\u06dc\u06d8\u06e1\u06e0\u06e1\u06d6\u06e7\u06db\u06e2\u06d7\u06db\u06d6\u06e1\u06d8\u06e8\u06d9\u06e4\u06e8\u06e0\u06e4\u06e1\u06e0\u06d6\u06d7\u06e5\u06e7\u06d8"
+                                                                                    : "\u06e1\u06d6\u06d6\u06d8\u06d7\u06d7\u06d8\u06dc\u06e7\u06d6\u06da\u06db\u06e0\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8\u06e6\u06d8\u06e5\u06e4\u06ec\u06db\u06e6\u06df\u06d9\u06e6\u06d8\u06eb\u06e5\u06e0\u06d9\u06d8\u06d6\u06e0\u06e5\u06eb";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 608730502:
+                                                            branch = "\u06d9\u06df\u06df\u06e1\u06da\u06e2\u06d7\u06e5\u06ec\u06db\u06e8\u06db\u06e2\u06e2\u06ec\u06dc\u06d7\u06e7\u06db\u06ec\u06e7\u06e2\u06e0\u06d6\u06db\u06d9\u06d9\u06e7\u06eb\u06d8\u06d8\u06d8\u06eb\u06e5\u06d6\u06e0";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case 1476218449:
+                                            uri = Uri.parse(pageUrl);
+                                            loadState = "\u06d6\u06e1\u06e1\u06d8\u06e8\u06d7\u06d6\u06dc\u06e0\u06dc\u06d8\u06db\u06dc\u06da\u06e2\u06e8\u06e8\u06e2\u06e1\u06df\u06db\u06e7\u06e1\u06d8\u06d6\u06d7\u06e1\u06d8\u06df\u06d8\u06d8\u06e0\u06e7\u06dc";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                    return handled;
+                                }
+                            }
+                        });
+                        state = "\u06d9\u06e8\u06dc\u06d8\u06e7\u06e1\u06e6\u06da\u06d9\u06e2\u06e4\u06e5\u06e2\u06e0\u06e2\u06e7\u06d9\u06df\u06df\u06d7\u06e2\u06e4\u06d8\u06eb\u06e4\u06e5\u06d9\u06eb\u06eb\u06d7\u06dc\u06d8";
+                        continue;
+                    }
+                case 502848879:
+                    mWebView.getSettings().setSupportZoom(true);
+                    state = "\u06e4\u06dc\u06e7\u06d8\u06da\u06df\u06e2\u06e6\u06e2\u06d6\u06e5\u06d8\u06d8\u06d6\u06db\u06ec\u06e5\u06e2\u06e0\u06da\u06ec\u06df\u06df\u06d9\u06d6\u06e4\u06dc\u06d8\u06e0\u06dc\u06e8\u06d9\u06e7\u06da\u06e7\u06e5\u06d8";
+                    continue;
+                case 717419788:
+                    webView = (WebView) findViewById(R.id.webView);
+                    state = "\u06e1\u06e6\u06e1\u06d8\u06e0\u06e7\u06df\u06d6\u06e2\u06d6\u06e7\u06ec\u06e1\u06d8\u06df\u06d6\u06d7\u06e0\u06db\u06d8\u06e1\u06d6\u06d8\u06d8\u06d8\u06e2\u06e6\u06ec\u06d6\u06d8\u06eb\u06e0\u06e0\u06ec\u06da\u06dc\u06d8\u06d8\u06e4\u06dc\u06d8\u06e2\u06dc\u06e1\u06d8\u06da\u06d6\u06d6\u06d8";
+                    continue;
+                case 804060822:
+                    mWebView.setDrawingCacheEnabled(true);
+                    state = "\u06d8\u06df\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06e6\u06e7\u06db\u06e7\u06d7\u06d8\u06dc\u06d7\u06e8\u06db\u06da\u06e5\u06d8\u06e1\u06e5\u06e1\u06d8\u06e2\u06e7\u06e8\u06d8\u06db\u06db\u06d6\u06e4\u06e1\u06da\u06d7\u06e5\u06e1\u06e1\u06e8\u06d8\u06e0\u06d9\u06df\u06db\u06d9\u06e8\u06d8";
+                    continue;
+                case 1178914303:
+                    finish();
+                    state = "\u06df\u06e1\u06d8\u06d8\u06d9\u06df\u06d9\u06e2\u06d7\u06d9\u06e5\u06e1\u06e8\u06e2\u06d6\u06d6\u06e8\u06ec\u06e0\u06d7\u06e5\u06e7\u06dc\u06eb\u06ec\u06e6\u06e0\u06d7\u06df\u06e8\u06e4\u06d7\u06ec\u06e5\u06dc\u06e0\u06e8\u06d8";
+                    continue;
+                case 1220647730:
+                    {
+                        OpenURLActivity activity = this;
+                        mWebView.setDownloadListener(new DownloadListener() {
+                            @Override
+                            public void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+                                Intent intent = null;
+                                String downloadState = "\u06dc\u06d8\u06d7\u06e1\u06e8\u06dc\u06e7\u06e0\u06e0\u06db\u06d7\u06d9\u06e7\u06d9\u06e5\u06d8\u06d6\u06e2\u06da\u06e5\u06d7\u06e7\u06e2\u06e7\u06df\u06d7\u06eb\u06ec\u06eb\u06db\u06df\u06e1\u06e5\u06eb\u06e4\u06e0\u06eb\u06d9\u06db\u06e1\u06d8\u06d9\u06ec\u06eb\u06eb\u06e0\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8";
+                                while (true) {
+                                    switch (downloadState.hashCode() ^ 0xdf ^ 0x14 ^ 0xd2 ^ 0x89bbbe17) {
+                                        case -2079951024:
+                                            activity.startActivity(intent);
+                                            downloadState = "\u06eb\u06e5\u06db\u06e6\u06e8\u06dc\u06d8\u06d6\u06e2\u06d9\u06e1\u06df\u06e6\u06e5\u06e0\u06ec\u06e1\u06d7\u06d8\u06d8\u06ec\u06e7\u06df\u06d8\u06d6\u06e8\u06e4\u06e8\u06d8\u06e5\u06e0\u06e8\u06d8\u06db\u06e5\u06d6\u06d8\u06db\u06e5\u06db";
+                                            continue;
+                                        case -1868668928:
+                                            downloadState = "\u06e4\u06ec\u06ec\u06d9\u06d6\u06e5\u06d8\u06d7\u06dc\u06e8\u06da\u06d6\u06d6\u06d6\u06e4\u06df\u06e5\u06e5\u06e7\u06e2\u06e8\u06eb\u06e4\u06e1\u06d8\u06df\u06e2\u06e5\u06d8\u06e5\u06da\u06e2\u06d6\u06d9\u06e8\u06d8\u06e2\u06d9\u06e2\u06df\u06e6\u06e6\u06d9\u06dc\u06ec";
+                                            continue;
+                                        case -1064149161:
+                                            return;
+                                        case -996890904:
+                                            downloadState = "\u06ec\u06d6\u06da\u06d9\u06db\u06e7\u06e4\u06da\u06e0\u06d9\u06e5\u06e6\u06d8\u06e2\u06df\u06e7\u06e7\u06eb\u06df\u06d6\u06eb\u06d7\u06e1\u06e0\u06d6\u06d8\u06e4\u06dc\u06e8\u06ec\u06df\u06e5\u06d8\u06da\u06e1\u06e7\u06d8\u06eb\u06d9\u06df\u06e7\u06da\u06e5\u06d8\u06e4\u06e5\u06d9\u06db\u06e0\u06df\u06da\u06d6\u06df";
+                                            continue;
+                                        case -737381172:
+                                            intent = new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl));
+                                            downloadState = "\u06e7\u06d9\u06d6\u06dc\u06e1\u06e2\u06e8\u06d9\u06e5\u06d8\u06e8\u06e4\u06d8\u06d6\u06eb\u06e4\u06ec\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06d7\u06e7\u06e5\u06d6\u06e6\u06d8\u06e1\u06e8\u06e8\u06d8\u06d7\u06df\u06eb\u06e0\u06e0\u06e5\u06da\u06e0\u06e5\u06e8\u06d7\u06eb";
+                                            continue;
+                                        case -685132933:
+                                            downloadState = "\u06e6\u06e6\u06e6\u06da\u06d7\u06d9\u06dc\u06ec\u06dc\u06d8\u06df\u06e4\u06db\u06da\u06e6\u06e7\u06ec\u06df\u06db\u06ec\u06dc\u06d7\u06e5\u06eb\u06df\u06da\u06df\u06d8\u06d8\u06e0\u06d7\u06d7\u06e6\u06da\u06e0\u06da\u06e4\u06e6\u06d8\u06e6\u06e8\u06e5\u06ec\u06e0\u06dc";
+                                            continue;
+                                        case 188595403:
+                                            downloadState = "\u06e2\u06e6\u06e6\u06e6\u06d8\u06e0\u06e4\u06e0\u06dc\u06e7\u06e2\u06e6\u06e5\u06e4\u06dc\u06d8\u06e0\u06e6\u06e7\u06d8\u06d7\u06d8\u06e2\u06ec\u06e1\u06e5\u06e1\u06dc\u06d9\u06e1\u06dc\u06e8\u06d8\u06dc\u06e0\u06da\u06ec\u06e0\u06e6\u06db\u06e1\u06dc\u06d9\u06e8\u06e1\u06d8";
+                                            continue;
+                                        case 720688599:
+                                            downloadState = "\u06eb\u06e1\u06d6\u06d8\u06dc\u06e1\u06eb\u06e6\u06d8\u06da\u06df\u06e1\u06d8\u06d8\u06db\u06e0\u06d7\u06e8\u06e4\u06d9\u06e2\u06ec\u06e6\u06da\u06db\u06d7\u06da\u06d6\u06e6\u06d8\u06dc\u06df\u06d6\u06d8\u06e0\u06d9\u06e2\u06e2\u06df\u06e6\u06eb\u06da\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06e5\u06da\u06e8\u06d8\u06eb\u06d9\u06eb";
+                                            continue;
+                                        case 861108577:
+                                            downloadState = "\u06e2\u06db\u06d6\u06d8\u06e4\u06d7\u06e6\u06dc\u06e5\u06d8\u06d8\u06ec\u06d8\u06dc\u06e1\u06d8\u06e8\u06d9\u06ec\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06e4\u06ec\u06e8\u06d9\u06e8\u06e1\u06e7\u06e6\u06d7\u06d7\u06d7\u06e4\u06db\u06d7\u06e5\u06e0\u06e8\u06d7\u06e8\u06db\u06e1\u06d8\u06e4\u06d8\u06da";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        });
+                        state = "\u06db\u06e6\u06d9\u06e1\u06eb\u06e4\u06e6\u06d8\u06dc\u06e2\u06e0\u06d7\u06d9\u06df\u06e0\u06ec\u06d8\u06d9\u06e0\u06e5\u06e4\u06e5\u06e8\u06e7\u06d8\u06e1\u06db\u06e2\u06d9\u06d8\u06e8\u06e7\u06d8\u06eb\u06e4\u06dc\u06d8";
+                        continue;
+                    }
+                case 1350653733:
+                    state = "\u06e5\u06dc\u06e5\u06d8\u06d7\u06e6\u06da\u06e5\u06d8\u06dc\u06d6\u06d6\u06d9\u06e6\u06e7\u06e8\u06d8\u06d9\u06db\u06eb\u06e6\u06ec\u06dc\u06e4\u06eb\u06e0\u06e2\u06e0\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06df\u06e1\u06eb\u06ec\u06e7\u06d7\u06ec\u06d7\u06e1\u06e1\u06e8\u06e5\u06e4\u06e1\u06e7\u06d7\u06eb\u06d8\u06d8\u06db\u06da\u06e6\u06d8\u06e7\u06ec\u06d6";
+                    continue;
+                case 1352881552:
+                    webView.setVisibility(4);
+                    state = "\u06e2\u06df\u06e6\u06db\u06d9\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06d9\u06d7\u06d8\u06d8\u06d8\u06e5\u06e5\u06d8\u06e4\u06e4\u06df\u06d9\u06df\u06e2\u06d9\u06ec\u06e5\u06e5\u06e7\u06d6\u06d8\u06e5\u06db\u06e2\u06db\u06eb\u06e5\u06d8\u06e1\u06e5\u06e8\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06e6\u06e5\u06d7\u06d9\u06dc\u06d8\u06df\u06d8\u06e0\u06e5\u06d6\u06d9\u06dc\u06e7\u06d8";
+                    continue;
+                case 1641131109:
+                    mWebView.loadUrl(url);
+                    state = "\u06ec\u06d9\u06e2\u06dc\u06df\u06e0\u06eb\u06eb\u06e8\u06e4\u06e5\u06e8\u06db\u06e5\u06eb\u06e7\u06dc\u06d8\u06e7\u06df\u06e7\u06d9\u06d8\u06e5\u06e8\u06e8\u06ec\u06dc\u06d9\u06d6\u06e6\u06df\u06e5\u06e6\u06e7\u06e1\u06d8\u06e7\u06e7\u06e6\u06d8\u06d9\u06df\u06e6\u06e5\u06e5\u06da\u06e2\u06da\u06d8\u06d8";
+                    continue;
+                case 1681873447:
+                    super.onCreate(bundle);
+                    state = "\u06d9\u06da\u06d8\u06d8\u06db\u06e6\u06e4\u06d7\u06df\u06d9\u06eb\u06d7\u06d7\u06d9\u06d6\u06d6\u06d8\u06e8\u06e2\u06d6\u06d8\u06d8\u06da\u06e8\u06eb\u06e5\u06da\u06da\u06d8\u06dc\u06e5\u06d7\u06eb\u06e0\u06ec\u06e0\u06eb\u06dc\u06e7\u06d8\u06eb\u06e7\u06d8\u06d7\u06e2\u06e8\u06da\u06dc\u06e0\u06d6\u06e7\u06e6\u06d8\u06d7\u06db\u06e1\u06d8\u06e4\u06e5\u06e1\u06d8";
+                    continue;
+                case 1814289390:
+                    {
+                        String branch = "\u06ec\u06d8\u06e4\u06d8\u06d8\u06db\u06da\u06da\u06df\u06e1\u06e1\u06e7\u06db\u06e5\u06e0\u06df\u06ec\u06eb\u06e6\u06d9\u06e7\u06e6\u06e8\u06df\u06d7\u06d9\u06d8\u06da\u06df\u06e6\u06d8";
+                        hideCheck: while (true) {
+                            switch (branch.hashCode() ^ 0xc3430eae) {
+                                case -1256496125:
+                                    state = "\u06e5\u06db\u06d8\u06d6\u06da\u06d9\u06ec\u06e7\u06e6\u06d8\u06d7\u06e8\u06e5\u06d8\u06df\u06dc\u06e0\u06d8\u06e0\u06eb\u06e6\u06df\u06e1\u06d8\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06e7\u06db\u06e4\u06e5\u06d6\u06e0\u06db\u06e2\u06e7\u06d6\u06dc\u06da\u06d6\u06db\u06eb\u06e1\u06d8";
+                                    continue mainLoop;
+                                case 2745791:
+                                    {
+                                        String condition = "\u06d8\u06da\u06d6\u06d8\u06d7\u06e6\u06e4\u06e5\u06da\u06e6\u06e0\u06ec\u06e4\u06d7\u06e0\u06e4\u06db\u06eb\u06e0\u06e4\u06e6\u06e4\u06d9\u06e8\u06d6\u06d8\u06e0\u06d9\u06db\u06d9\u06e7\u06db\u06e0\u06eb\u06e0\u06db\u06e1\u06d7";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x3b724fe1) {
+                                                case -1212881263:
+                                                    branch = "\u06d6\u06e1\u06df\u06da\u06e6\u06dc\u06d7\u06dc\u06dc\u06d8\u06e0\u06da\u06e8\u06e8\u06e4\u06e1\u06da\u06e8\u06d7\u06e0\u06eb\u06dc\u06eb\u06d9\u06e5\u06e7\u06d9\u06df\u06e8\u06d8\u06e8\u06df\u06d8\u06d8\u06dc\u06e7\u06e8\u06e6\u06e0\u06e5\u06d8\u06da\u06d8\u06e5\u06d8";
+                                                    continue hideCheck;
+                                                case -1026072599:
+                                                    condition = "\u06e5\u06e5\u06e6\u06e7\u06e2\u06e1\u06d7\u06df\u06df\u06df\u06e5\u06d8\u06d8\u06eb\u06e5\u06ec\u06e8\u06dc\u06ec\u06eb\u06df\u06d9\u06e1\u06d9\u06d8\u06d8\u06eb\u06eb\u06e5\u06e6\u06d8\u06e4\u06dc\u06db\u06d8\u06e6\u06d8\u06d8\u06e5\u06ec\u06e6\u06e7\u06d6\u06db\u06da\u06d8\u06e2\u06db\u06e8\u06e0";
+                                                    continue;
+                                                case -992845199:
+                                                    branch = "\u06d6\u06df\u06e7\u06e8\u06e0\u06d8\u06e8\u06da\u06dc\u06eb\u06e5\u06d8\u06e0\u06da\u06e8\u06d8\u06e0\u06e7\u06d6\u06d8\u06eb\u06e0\u06e5\u06da\u06e0\u06da\u06eb\u06db\u06e0\u06d7\u06d9\u06eb";
+                                                    continue hideCheck;
+                                                case 2039038348:
+                                                    condition = hide ? "\u06d9\u06e1\u06d8\u06db\u06e4\u06d6\u06d9\u06e4\u06e0\u06e5\u06dc\u06e4\u06e8\u06eb\u06e8\u06e1\u06e7\u06df\u06d7\u06d6\u06db\u06d9\u06d8\u06eb\u06d8\u06e6\u06e7\u06d8\u06e2\u06dc\u06d9\u06db\u06da\u06df\u06e8\u06e4\u06e5\u06d8"
+                                                            : "\u06db\u06e7\u06e4\u06e4\u06d6\u06e2\u06eb\u06eb\u06e2\u06db\u06d6\u06e8\u06eb\u06d7\u06e8\u06d8\u06ec\u06e6\u06e7\u06d8\u06da\u06eb\u06e6\u06d8\u06e4\u06e1\u06eb\u06e0\u06e2\u06d6\u06d8\u06d8\u06e8\u06e7\u06d8\u06dc\u06ec\u06d8\u06d8\u06df\u06e1\u06d8\u06e6\u06d6\u06e6\u06da\u06e5\u06db\u06e6\u06d9\u06ec\u06db\u06df\u06e8\u06dc\u06e5\u06ec\u06ec\u06d7\u06d9";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 171703020:
+                                    state = "\u06e2\u06e4\u06d8\u06d8\u06e5\u06e8\u06e6\u06eb\u06df\u06d8\u06d7\u06d7\u06e4\u06e7\u06d6\u06e5\u06d6\u06e5\u06e0\u06df\u06d8\u06e1\u06d8\u06d9\u06e8\u06e8\u06e0\u06dc\u06dc\u06e0\u06e4\u06dc\u06d8\u06d6\u06dc\u06d6\u06d8\u06e7\u06df\u06da\u06e0\u06eb\u06d7\u06d9\u06e5\u06d8\u06df\u06d8\u06e4\u06eb\u06ec\u06db\u06e6\u06db\u06e1\u06db\u06ec\u06da";
+                                    continue mainLoop;
+                                case 336696360:
+                                    branch = "\u06e1\u06df\u06e0\u06e0\u06e5\u06d6\u06d8\u06d7\u06e7\u06d6\u06d8\u06e0\u06d9\u06d7\u06dc\u06d9\u06e2\u06e7\u06e0\u06da\u06db\u06e5\u06ec\u06e1\u06d6\u06df\u06db\u06eb\u06d6\u06ec\u06d8\u06e2\u06da\u06e7\u06e2\u06e0\u06d7\u06e1\u06d8\u06da\u06e5\u06e0\u06e5\u06df\u06e2\u06d6\u06d8\u06dc\u06d8\u06dc\u06da\u06e6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1895041851:
+                    navBar.setTitle(title);
+                    state = "\u06d6\u06e5\u06e6\u06eb\u06d7\u06e1\u06df\u06e4\u06e1\u06e2\u06df\u06eb\u06db\u06e1\u06db\u06df\u06e8\u06e5\u06d8\u06d7\u06e6\u06e2\u06d9\u06d8\u06e0\u06e8\u06db\u06e7\u06e1\u06d9\u06eb\u06da\u06e7\u06d8\u06e0\u06dc\u06d8";
+                    continue;
+                case 1897320638:
+                    hide = getIntent().getBooleanExtra("hide", false);
+                    state = "\u06d8\u06e8\u06e6\u06d7\u06df\u06ec\u06e8\u06d6\u06dc\u06d8\u06e4\u06e8\u06d7\u06df\u06d6\u06d7\u06dc\u06db\u06e7\u06d7\u06d8\u06d8\u06e0\u06e1\u06dc\u06d8\u06d8\u06dc\u06e7\u06da\u06df\u06ec\u06e1\u06e2\u06df\u06d9\u06db";
+                    continue;
+                case 2139301152:
+                    {
+                        OpenURLActivity activity = this;
+                        mWebView.setWebChromeClient(new WebChromeClient() {
+                            @Override
+                            public boolean onJsAlert(WebView view, String pageUrl, String message, JsResult result) {
+                                AlertDialog.Builder builder = null;
+                                String alertState = "\u06e0\u06ec\u06e1\u06d8\u06e0\u06dc\u06dc\u06e1\u06dc\u06eb\u06ec\u06e0\u06e1\u06e4\u06d9\u06df\u06e1\u06e0\u06d8\u06db\u06e2\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06e5\u06ec\u06dc\u06e2\u06e2\u06eb";
+                                while (true) {
+                                    switch (alertState.hashCode() ^ 0x9d ^ 0x2fb ^ 0x3d0 ^ 0x96edecd9) {
+                                        case -1793950660:
+                                            alertState = "\u06d8\u06e6\u06e5\u06e7\u06e1\u06e1\u06d8\u06eb\u06e6\u06eb\u06d6\u06df\u06df\u06e7\u06d9\u06ec\u06eb\u06e5\u06e8\u06d8\u06e4\u06da\u06e2\u06d7\u06d6\u06e6\u06d8\u06e0\u06d6\u06e2\u06e6\u06e1\u06e1\u06d8";
+                                            continue;
+                                        case -1329016675:
+                                            {
+                                                builder.setCancelable(false);
+                                                alertState = "\u06df\u06d8\u06e1\u06d7\u06e6\u06dc\u06d8\u06e1\u06e7\u06e2\u06e8\u06df\u06dc\u06e1\u06e6\u06d8\u06d9\u06d8\u06d7\u06ec\u06e6\u06d8\u06e5\u06e4\u06dc\u06e1\u06df\u06d6\u06df\u06e6\u06d6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e4\u06d7\u06dc\u06e6\u06d8\u06e5\u06df\u06e5\u06dc\u06d8\u06da\u06eb\u06df\u06e2\u06e8\u06d8\u06d8";
+                                                continue;
+                                            }
+                                        case -1180123275:
+                                            {
+                                                builder.setCancelable(false);
+                                                alertState = "\u06dc\u06e6\u06db\u06d9\u06e4\u06d7\u06d8\u06dc\u06dc\u06d7\u06df\u06d7\u06d7\u06d6\u06d8\u06e1\u06e8\u06e8\u06d8\u06e6\u06eb\u06e6\u06d8\u06e2\u06d6\u06e4\u06dc\u06d6\u06e5\u06e2\u06e7\u06e0\u06d8\u06e2\u06ec\u06e7\u06d8\u06e6\u06e8\u06d9\u06e6\u06e4\u06ec\u06e5";
+                                                continue;
+                                            }
+                                        case -1133082340:
+                                            {
+                                                builder.setTitle("\u63d0\u793a^_^");
+                                                alertState = "\u06da\u06eb\u06d6\u06e5\u06d7\u06e0\u06e4\u06e4\u06dc\u06d8\u06e8\u06d7\u06e5\u06d8\u06e7\u06e8\u06e5\u06d6\u06ec\u06e2\u06eb\u06e2\u06e1\u06d8\u06e6\u06d9\u06dc\u06d8\u06dc\u06db\u06dc\u06e5\u06d8\u06d9\u06e4\u06e5\u06e6\u06d8\u06d9\u06e6\u06d6\u06d8\u06e2\u06eb\u06e4\u06e8\u06df\u06dc\u06d9\u06e7\u06d8\u06d8\u06e0\u06d9\u06db\u06e5\u06e1\u06d8\u06d7\u06e4\u06dc\u06d8";
+                                                continue;
+                                            }
+                                        case -1082803889:
+                                            builder = new AlertDialog.Builder(activity);
+                                            alertState = "\u06e0\u06e8\u06e1\u06d8\u06db\u06d7\u06dc\u06d8\u06ec\u06e7\u06e2\u06eb\u06e7\u06dc\u06dc\u06e0\u06d8\u06dc\u06da\u06d9\u06e2\u06e1\u06eb\u06e8\u06d9\u06dc\u06e0\u06e2\u06e6\u06d8\u06d9\u06dc\u06d8\u06e0\u06e6\u06d8\u06db\u06d7\u06ec\u06e0\u06db\u06e8\u06d9\u06ec\u06db\u06ec\u06d7\u06dc\u06e8\u06da\u06d6\u06d9\u06d6\u06e4\u06e1\u06e2\u06e4";
+                                            continue;
+                                        case -745366481:
+                                            alertState = "\u06e6\u06db\u06e0\u06e8\u06ec\u06e1\u06d8\u06db\u06df\u06e1\u06d8\u06e2\u06e6\u06d8\u06d8\u06ec\u06eb\u06e5\u06e8\u06db\u06d9\u06e2\u06e2\u06eb\u06eb\u06e8\u06e6\u06da\u06d7\u06e5\u06d8\u06d8\u06e0\u06eb\u06d6\u06d8\u06e0\u06d8\u06e2\u06db\u06d8\u06e6\u06d8\u06ec\u06da\u06e0\u06e6\u06db\u06df\u06ec\u06d6\u06e2\u06eb\u06e5\u06d8\u06e6\u06e4\u06e8\u06d8";
+                                            continue;
+                                        case -659626874:
+                                            alertState = "\u06d9\u06e6\u06e6\u06d8\u06e6\u06d9\u06d8\u06d8\u06e5\u06e0\u06eb\u06e5\u06ec\u06eb\u06e1\u06df\u06d6\u06eb\u06d6\u06ec\u06e1\u06d8\u06d6\u06d9\u06ec\u06e0\u06e8\u06e2\u06e0\u06d8\u06d7\u06dc\u06d8\u06e7\u06d6\u06e5\u06d8\u06d6\u06ec\u06ec\u06e2\u06e8\u06d8\u06d8\u06e8\u06e2\u06e8\u06d8";
+                                            continue;
+                                        case -484976860:
+                                            return true;
+                                        case -412871573:
+                                            {
+                                                builder.setPositiveButton("\u77e5\u9053\u5566",
+                                                        new DialogInterface.OnClickListener() {
+                                                    @Override
+                                                    public void onClick(DialogInterface dialog, int which) {
+                                                        String clickState = "\u06df\u06e5\u06d8\u06ec\u06d9\u06ec\u06e8\u06db\u06e8\u06d8\u06da\u06e2\u06eb\u06e4\u06e5\u06d6\u06dc\u06d6\u06d9\u06e0\u06d6\u06df\u06d6\u06e6\u06e4\u06eb\u06e2\u06db\u06d7\u06e1\u06d8\u06e4\u06d8\u06e1\u06d8\u06e4\u06e8\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06d9\u06e0\u06db\u06dc\u06d6\u06d8\u06df\u06e7\u06db\u06e8\u06e0\u06d6\u06e0\u06ec\u06d6\u06d8";
+                                                        while (true) {
+                                                            switch (clickState.hashCode() ^ 0x126 ^ 0x11d ^ 0x14b ^ 0x519fd094) {
+                                                                case -285876491:
+                                                                    clickState = "\u06e0\u06e6\u06d8\u06d8\u06e0\u06ec\u06db\u06dc\u06d8\u06db\u06e7\u06d9\u06e2\u06e7\u06e5\u06d6\u06e5\u06db\u06eb\u06e6\u06e1\u06e8\u06d8\u06db\u06db\u06d7\u06e5\u06df\u06e7\u06d7\u06e2\u06e1\u06d8\u06d8\u06e5\u06dc\u06d8\u06df\u06eb\u06e5\u06ec\u06df\u06da\u06e1\u06d6\u06e8\u06d8";
+                                                                    continue;
+                                                                case 237374850:
+                                                                    clickState = "\u06ec\u06eb\u06e0\u06df\u06e4\u06eb\u06eb\u06e0\u06df\u06e4\u06ec\u06eb\u06d6\u06db\u06d7\u06e8\u06d8\u06e1\u06e7\u06e2\u06eb\u06e1\u06d8\u06e5\u06d8\u06e1\u06db\u06e6\u06e4\u06d9\u06e4\u06e7\u06d9\u06e6\u06e0\u06e1\u06d8\u06db\u06d6\u06dc\u06e7\u06d8\u06e1\u06e1\u06e7\u06d8\u06e7\u06dc";
+                                                                    continue;
+                                                                case 1430411545:
+                                                                    return;
+                                                                case 1533579921:
+                                                                    clickState = "\u06e8\u06e5\u06e7\u06d7\u06d9\u06d9\u06e5\u06e4\u06da\u06eb\u06d8\u06d8\u06db\u06e8\u06e2\u06e8\u06e7\u06e0\u06e5\u06ec\u06d6\u06d8\u06d9\u06d8\u06e8\u06d8\u06e0\u06dc\u06e5\u06e8\u06d6\u06e7";
+                                                                    continue;
+                                                                case 1584578802:
+                                                                    result.confirm();
+                                                                    clickState = "\u06db\u06ec\u06ec\u06d7\u06e2\u06e8\u06ec\u06da\u06eb\u06e8\u06e2\u06d9\u06da\u06d7\u06db\u06e8\u06e4\u06e8\u06d8\u06df\u06e5\u06e7\u06d8\u06e0\u06e8\u06e0\u06e5\u06df\u06da\u06df\u06d7\u06d8\u06d8";
+                                                                    continue;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                });
+                                                alertState = "\u06dc\u06dc\u06e8\u06d8\u06db\u06ec\u06d7\u06d9\u06ec\u06e1\u06e5\u06e8\u06ec\u06d9\u06e5\u06e7\u06e4\u06d9\u06e1\u06e0\u06da\u06ec\u06e7\u06e4\u06da\u06e0\u06e8\u06e0\u06e0\u06df\u06e8\u06d8";
+                                                continue;
+                                            }
+                                        case 990263081:
+                                            builder.create().show();
+                                            alertState = "\u06da\u06e6\u06e8\u06d8\u06dc\u06dc\u06e5\u06d8\u06db\u06ec\u06d9\u06e4\u06e7\u06e6\u06d6\u06d9\u06e7\u06dc\u06e8\u06e8\u06e5\u06e0\u06da\u06e4\u06e8\u06e2\u06df\u06e8\u06d8\u06dc\u06e7\u06db\u06e5\u06dc\u06d8\u06da\u06e6\u06d6";
+                                            continue;
+                                        case 1804539611:
+                                            {
+                                                builder.setMessage(message);
+                                                alertState = "\u06e7\u06da\u06e5\u06e1\u06e0\u06e1\u06df\u06d8\u06e8\u06d8\u06e1\u06e6\u06dc\u06e0\u06e1\u06e8\u06ec\u06ec\u06d6\u06d8\u06e5\u06ec\u06e7\u06dc\u06da\u06d6\u06df\u06e7\u06d8\u06d8\u06dc\u06e2\u06e0\u06eb\u06d7\u06db\u06ec\u06e2\u06d6\u06d8\u06db\u06d9\u06e4\u06e4\u06d8\u06e6";
+                                                continue;
+                                            }
+                                        case 1853665624:
+                                            alertState = "\u06d8\u06eb\u06ec\u06da\u06d6\u06da\u06d8\u06db\u06d6\u06e8\u06e8\u06d8\u06d9\u06db\u06d6\u06eb\u06e1\u06d6\u06e7\u06e4\u06e1\u06ec\u06e4\u06e4\u06e2\u06e1\u06d8\u06d8\u06eb\u06e5\u06d6\u06ec\u06ec\u06e1\u06eb\u06e4\u06db";
+                                            continue;
+                                        case 1887807016:
+                                            alertState = "\u06df\u06d6\u06e6\u06d8\u06e7\u06df\u06dc\u06d9\u06eb\u06d8\u06d9\u06e5\u06d7\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06d8\u06e4\u06eb\u06eb\u06e6\u06d9\u06e8\u06d7\u06d8\u06d9\u06e4\u06e6\u06e4\u06db\u06d8\u06e0\u06eb\u06e6\u06e7\u06dc\u06ec\u06eb\u06e0\u06e8\u06e4\u06da\u06da\u06e8\u06ec\u06e2\u06db\u06d6\u06ec\u06e2\u06dc\u06e7\u06ec";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public boolean onJsConfirm(WebView view, String pageUrl, String message, JsResult result) {
+                                AlertDialog.Builder builder = null;
+                                String confirmState = "\u06d6\u06d8\u06e5\u06e6\u06e0\u06da\u06e6\u06d6\u06e1\u06d9\u06d8\u06e5\u06ec\u06d6\u06eb\u06db\u06df\u06d9\u06db\u06e2\u06e2\u06e7\u06e8\u06d8\u06d8\u06d6\u06e8\u06e7\u06e0\u06df\u06e6\u06d8\u06eb\u06d7\u06db\u06e4\u06d7\u06e1\u06d8\u06d8\u06e5\u06ec\u06e2\u06db\u06e8\u06e1\u06e8\u06ec\u06d6\u06e2\u06dc\u06d8";
+                                while (true) {
+                                    switch (confirmState.hashCode() ^ 0xe7 ^ 0x271 ^ 0x3ce ^ 0x97da4ce0) {
+                                        case -2129137769:
+                                            confirmState = "\u06da\u06dc\u06df\u06da\u06df\u06e6\u06ec\u06d7\u06e6\u06e7\u06e4\u06e1\u06d8\u06d6\u06dc\u06d9\u06db\u06e0\u06e2\u06d7\u06e5\u06e5\u06e7\u06e2\u06ec\u06d7\u06e4\u06e2\u06d7\u06d6\u06e8\u06d8\u06e5\u06d9\u06d8\u06d6\u06e8\u06d7\u06e5\u06e4\u06e8\u06e8\u06e1\u06da\u06e7\u06e2\u06d8\u06d6\u06da\u06eb\u06e5\u06d9\u06dc\u06d8\u06e6\u06e8\u06d6\u06d8";
+                                            continue;
+                                        case -2081343114:
+                                            confirmState = "\u06e2\u06db\u06d8\u06d8\u06e0\u06dc\u06dc\u06d8\u06e6\u06d6\u06df\u06e8\u06e0\u06d8\u06e8\u06da\u06e0\u06d7\u06e0\u06ec\u06dc\u06e0\u06e2\u06e7\u06e5\u06e5\u06d9\u06eb\u06dc\u06e0\u06d8\u06d8\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06ec\u06eb\u06db\u06ec\u06e6\u06e8\u06d6\u06e8\u06d8";
+                                            continue;
+                                        case -1627408849:
+                                            {
+                                                builder.setMessage(message);
+                                                confirmState = "\u06e5\u06e1\u06e6\u06d8\u06eb\u06df\u06d7\u06d8\u06e2\u06d7\u06e0\u06dc\u06e0\u06e2\u06df\u06d8\u06e4\u06eb\u06d6\u06d8\u06e8\u06e5\u06d9\u06d6\u06df\u06e0\u06d9\u06db\u06dc\u06d8\u06d9\u06d9\u06e1\u06e4\u06da\u06db\u06d7\u06e5\u06e6\u06d8\u06eb\u06e5\u06dc\u06e2\u06d6\u06d9";
+                                                continue;
+                                            }
+                                        case -791618143:
+                                            {
+                                                builder.setTitle("\u63d0\u793a^_^");
+                                                confirmState = "\u06e4\u06d9\u06e1\u06d8\u06dc\u06da\u06e1\u06da\u06e4\u06d6\u06d8\u06d9\u06ec\u06e0\u06d7\u06e4\u06e6\u06d8\u06dc\u06db\u06db\u06d8\u06e5\u06e7\u06d6\u06e5\u06e7\u06d8\u06e8\u06d7\u06eb\u06d6\u06d8\u06dc\u06ec\u06eb\u06e1\u06d8\u06e1\u06d6\u06e0\u06eb\u06db\u06da\u06db\u06e1\u06dc\u06d8\u06eb\u06db\u06e6\u06df\u06e7\u06d9";
+                                                continue;
+                                            }
+                                        case -457986974:
+                                            builder.create().show();
+                                            confirmState = "\u06e1\u06eb\u06eb\u06e6\u06da\u06ec\u06dc\u06d7\u06ec\u06e2\u06d6\u06eb\u06d8\u06db\u06e6\u06e5\u06da\u06e6\u06d8\u06dc\u06e6\u06d8\u06e1\u06ec\u06db\u06e6\u06da\u06e1\u06d8\u06e8\u06e7\u06d7\u06d6\u06d9\u06db\u06d7\u06e6\u06d6\u06d8\u06e0\u06da\u06e4\u06da\u06e8\u06e7\u06d9\u06df\u06dc\u06e4\u06e4\u06da\u06da\u06e4\u06e4\u06e6\u06e6\u06d6\u06d8";
+                                            continue;
+                                        case 540823418:
+                                            builder = new AlertDialog.Builder(activity);
+                                            confirmState = "\u06dc\u06e6\u06d8\u06dc\u06e0\u06d6\u06d7\u06e0\u06e6\u06d7\u06ec\u06dc\u06d8\u06eb\u06e7\u06eb\u06e7\u06d6\u06e7\u06d8\u06e1\u06da\u06d7\u06e4\u06db\u06e5\u06e6\u06e6\u06e6\u06d8\u06d6\u06e1\u06d6\u06d8\u06eb\u06d7\u06e7\u06e2\u06e5\u06e7\u06e8\u06df\u06e1\u06d8\u06d7\u06db\u06ec\u06e6\u06e5\u06da\u06e4\u06e6\u06e5";
+                                            continue;
+                                        case 657319677:
+                                            {
+                                                builder.setCancelable(false);
+                                                confirmState = "\u06e6\u06e8\u06e1\u06e7\u06eb\u06d9\u06dc\u06e8\u06d6\u06d8\u06e4\u06e2\u06ec\u06e7\u06ec\u06d8\u06d8\u06e8\u06dc\u06e0\u06e8\u06d6\u06e6\u06d8\u06ec\u06da\u06dc\u06d8\u06e1\u06df\u06d7\u06df\u06e0\u06eb\u06ec\u06d6\u06da\u06ec\u06dc\u06e8\u06d8\u06e8\u06dc\u06e8\u06d8\u06da\u06e1\u06dc";
+                                                continue;
+                                            }
+                                        case 738864108:
+                                            confirmState = "\u06d6\u06e4\u06e0\u06e5\u06df\u06dc\u06d7\u06d9\u06d9\u06e1\u06e4\u06e1\u06d8\u06e1\u06e7\u06e1\u06d9\u06e4\u06eb\u06df\u06da\u06df\u06d9\u06e8\u06e8\u06d8\u06dc\u06dc\u06d8\u06d8\u06dc\u06e7\u06e2";
+                                            continue;
+                                        case 1483296084:
+                                            confirmState = "\u06d6\u06dc\u06e6\u06dc\u06e6\u06d7\u06db\u06d8\u06d6\u06d8\u06e6\u06e8\u06e8\u06d8\u06dc\u06db\u06d6\u06d8\u06dc\u06d8\u06d8\u06dc\u06ec\u06d7\u06db\u06e7\u06e7\u06dc\u06e1\u06e1\u06e1\u06d6\u06e4\u06e7\u06e0\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06da\u06dc\u06dc\u06e4\u06e5\u06d9\u06e0\u06e6\u06dc\u06e2\u06db\u06e5\u06d8\u06e5\u06e1\u06e2\u06ec\u06d9\u06e2";
+                                            continue;
+                                        case 1554749830:
+                                            return true;
+                                        case 1859345890:
+                                            confirmState = "\u06e6\u06d7\u06dc\u06e1\u06da\u06e0\u06df\u06d6\u06dc\u06d9\u06e4\u06d7\u06e2\u06e5\u06e8\u06d8\u06eb\u06ec\u06e8\u06d8\u06dc\u06dc\u06df\u06e6\u06d9\u06eb\u06da\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06db\u06d8\u06e4\u06e4\u06dc\u06e2";
+                                            continue;
+                                        case 1917307015:
+                                            {
+                                                builder.setNegativeButton(android.R.string.cancel,
+                                                        new DialogInterface.OnClickListener() {
+                                                    @Override
+                                                    public void onClick(DialogInterface dialog, int which) {
+                                                        String clickState = "\u06e0\u06e5\u06e4\u06eb\u06d7\u06e4\u06df\u06d9\u06d7\u06e7\u06df\u06d8\u06dc\u06e0\u06e0\u06e2\u06d7\u06e1\u06d8\u06eb\u06d7\u06e1\u06d8\u06eb\u06d6\u06d6\u06d8\u06dc\u06e8\u06d7\u06ec\u06d7\u06dc\u06eb\u06d9\u06e6\u06d8\u06e7\u06e0\u06e8\u06d8";
+                                                        while (true) {
+                                                            switch (clickState.hashCode() ^ 0x326 ^ 0x21e ^ 0x370 ^ 0xe18ca89f) {
+                                                                case -1382467460:
+                                                                    clickState = "\u06e7\u06eb\u06df\u06e2\u06e0\u06e4\u06ec\u06e6\u06d8\u06e5\u06e7\u06e1\u06d8\u06d8\u06db\u06e8\u06d8\u06eb\u06e8\u06eb\u06eb\u06d6\u06e8\u06e8\u06d7\u06e1\u06ec\u06db\u06e0\u06db\u06db\u06dc\u06d8\u06db\u06e0\u06e6\u06d8\u06ec\u06df";
+                                                                    continue;
+                                                                case -1365429667:
+                                                                    clickState = "\u06db\u06e5\u06dc\u06e7\u06eb\u06e0\u06d9\u06e2\u06e7\u06d7\u06df\u06d7\u06d8\u06eb\u06e2\u06e2\u06ec\u06e8\u06d7\u06e0\u06e7\u06e4\u06d8\u06e8\u06d8\u06dc\u06e6\u06e6\u06e4\u06e4\u06e6\u06d8\u06da\u06df\u06df\u06d7\u06e5\u06db\u06e7\u06d9\u06d9\u06e8\u06ec\u06ec";
+                                                                    continue;
+                                                                case -1103071100:
+                                                                    clickState = "\u06da\u06e6\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06df\u06d7\u06e1\u06d8\u06db\u06d9\u06e1\u06d8\u06db\u06dc\u06d8\u06e1\u06da\u06da\u06d6\u06db\u06e8\u06d8\u06e1\u06e1\u06e8\u06e8\u06e5\u06d8\u06d7\u06e0\u06e8\u06dc\u06db\u06e4\u06db\u06e7\u06dc\u06d8\u06d9\u06e6\u06e4\u06e2\u06d6\u06d6\u06e5\u06d9\u06df\u06dc\u06eb\u06d8\u06dc\u06e0\u06eb\u06eb\u06e0\u06e1";
+                                                                    continue;
+                                                                case -17436803:
+                                                                    result.cancel();
+                                                                    clickState = "\u06e4\u06e1\u06d7\u06d6\u06e7\u06e5\u06d9\u06da\u06e7\u06e0\u06df\u06eb\u06ec\u06ec\u06ec\u06d9\u06da\u06e5\u06d8\u06e5\u06dc\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06db\u06dc\u06df\u06db\u06db\u06e5\u06e5\u06dc\u06d6\u06d8\u06d9\u06e7\u06d7";
+                                                                    continue;
+                                                                case 687065391:
+                                                                    return;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                });
+                                                confirmState = "\u06e2\u06df\u06e7\u06e6\u06e4\u06e6\u06d8\u06df\u06e0\u06d7\u06ec\u06dc\u06e5\u06e5\u06e1\u06e7\u06d8\u06e2\u06d6\u06dc\u06d8\u06eb\u06e6\u06d8\u06d8\u06db\u06eb\u06e2\u06df\u06da\u06e1\u06d8\u06e2\u06db\u06e8\u06df\u06eb\u06d6\u06e4\u06ec\u06d9\u06e6\u06db\u06d8\u06db\u06e8\u06e7";
+                                                continue;
+                                            }
+                                        case 2031066496:
+                                            {
+                                                builder.setPositiveButton("\u77e5\u9053\u5566",
+                                                        new DialogInterface.OnClickListener() {
+                                                    @Override
+                                                    public void onClick(DialogInterface dialog, int which) {
+                                                        String clickState = "\u06eb\u06d7\u06e1\u06d8\u06e7\u06e7\u06d6\u06d6\u06e8\u06d8\u06e5\u06e4\u06e5\u06d8\u06e8\u06e0\u06e8\u06d8\u06e6\u06e8\u06eb\u06df\u06e2\u06e5\u06d8\u06e7\u06e6\u06e7\u06d8\u06d7\u06db\u06dc\u06ec\u06d9\u06d8\u06d8\u06e8\u06e4\u06d8\u06d7\u06df\u06da\u06e0\u06e0\u06d8\u06dc\u06e1\u06e7\u06d8\u06eb\u06d8\u06d7\u06e2\u06df\u06dc\u06d8";
+                                                        while (true) {
+                                                            switch (clickState.hashCode() ^ 0x121 ^ 0x3f3 ^ 0x2ea ^ 0x709e7a9) {
+                                                                case -1705946357:
+                                                                    clickState = "\u06e5\u06e2\u06e4\u06e8\u06e1\u06d9\u06e0\u06db\u06ec\u06e6\u06e5\u06d7\u06d9\u06e2\u06d7\u06e7\u06db\u06db\u06e4\u06e1\u06e6\u06d8\u06e6\u06d8\u06dc\u06d8\u06d8\u06e5\u06e6\u06e7\u06da\u06e6";
+                                                                    continue;
+                                                                case -1582686879:
+                                                                    clickState = "\u06da\u06d6\u06ec\u06e2\u06eb\u06e2\u06d9\u06db\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e4\u06e0\u06d8\u06eb\u06e2\u06d8\u06d8\u06e7\u06e1\u06eb\u06e1\u06d7\u06dc\u06e1\u06da\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e8\u06da\u06e2\u06dc\u06ec\u06d9";
+                                                                    continue;
+                                                                case -328029251:
+                                                                    result.confirm();
+                                                                    clickState = "\u06e6\u06e2\u06e7\u06e1\u06e4\u06d7\u06df\u06d7\u06d7\u06e6\u06d7\u06e6\u06e6\u06d7\u06da\u06e0\u06e6\u06e0\u06e0\u06e5\u06e7\u06df\u06dc\u06e4\u06ec\u06d8\u06e6\u06df\u06e5\u06d8";
+                                                                    continue;
+                                                                case 148761375:
+                                                                    clickState = "\u06d9\u06d8\u06e7\u06d8\u06e4\u06dc\u06dc\u06d8\u06d6\u06e7\u06dc\u06e2\u06d8\u06e8\u06e7\u06e7\u06dc\u06eb\u06e2\u06e4\u06dc\u06e5\u06e1\u06d8\u06eb\u06da\u06e6\u06d8\u06db\u06e7\u06e0\u06db\u06d8\u06da\u06e4\u06d8\u06e6\u06e1\u06e0\u06e2\u06e8\u06d9\u06eb\u06e6\u06e1\u06d8";
+                                                                    continue;
+                                                                case 220066140:
+                                                                    return;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                });
+                                                confirmState = "\u06d9\u06db\u06e8\u06e4\u06ec\u06e8\u06d8\u06e6\u06e4\u06d9\u06df\u06e7\u06d9\u06d6\u06d9\u06e2\u06d8\u06eb\u06d8\u06e7\u06e6\u06eb\u06eb\u06e2\u06d8\u06d6\u06d7\u06dc\u06df\u06d9\u06e6\u06d8\u06db\u06e1\u06eb\u06d9\u06d8\u06eb";
+                                                continue;
+                                            }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onProgressChanged(WebView view, int progress) {
+                                String progressState = "\u06d6\u06ec\u06ec\u06ec\u06df\u06e5\u06d8\u06e0\u06e7\u06e2\u06df\u06d6\u06e8\u06d8\u06d8\u06ec\u06dc\u06d8\u06e5\u06d9\u06e4\u06da\u06dc\u06e8\u06d8\u06eb\u06ec\u06d6\u06d8\u06ec\u06e8\u06d8\u06df\u06db\u06dc";
+                                progressLoop: while (true) {
+                                    switch (progressState.hashCode() ^ 0x1cd ^ 0x1fc ^ 0x2f5 ^ 0x17bb9f57) {
+                                        case -2105636860:
+                                            {
+                                                String branch = "\u06e7\u06d8\u06d8\u06d7\u06d9\u06e1\u06d7\u06db\u06e6\u06e6\u06ec\u06e1\u06da\u06d8\u06e1\u06d9\u06e2\u06dc\u06e7\u06df\u06dc\u06d8\u06eb\u06e2\u06d8\u06d8\u06db\u06e7\u06dc\u06d8\u06e8\u06d8\u06e1\u06e7\u06db\u06d6\u06d8\u06eb\u06da\u06d7";
+                                                completeCheck: while (true) {
+                                                    switch (branch.hashCode() ^ 0xe7ee855e) {
+                                                        case -1017938645:
+                                                            {
+                                                                String condition = "\u06e1\u06db\u06e5\u06d8\u06e2\u06d8\u06d7\u06e6\u06da\u06d8\u06d8\u06e1\u06e7\u06dc\u06d8\u06e2\u06e1\u06e5\u06e0\u06dc\u06ec\u06e4\u06dc\u06e7\u06e4\u06d7\u06d8\u06db\u06da\u06e4\u06da\u06da\u06d8\u06e1\u06e8\u06e7\u06e6\u06d6\u06e2\u06db\u06d8\u06e6\u06df\u06db\u06e6\u06d8";
+                                                                while (true) {
+                                                                    switch (condition.hashCode() ^ 0x80154a88) {
+                                                                        case -1189863028:
+                                                                            branch = "\u06dc\u06da\u06df\u06d8\u06eb\u06eb\u06eb\u06da\u06dc\u06d8\u06d9\u06e1\u06e1\u06e6\u06e0\u06d7\u06e4\u06da\u06d6\u06d8\u06e5\u06d7\u06d6\u06d8\u06ec\u06d9\u06ec\u06d8\u06df\u06e6\u06ec\u06e1\u06d6\u06d8";
+                                                                            continue completeCheck;
+                                                                        case -428305696:
+                                                                            condition = 100 == progress
+                                                                                    ? "\u06db\u06dc\u06d7\u06ec\u06df\u06d8\u06d8\u06e7\u06e6\u06e6\u06dc\u06d8\u06d9\u06d8\u06eb\u06df\u06d7\u06e5\u06d8\u06dc\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06e1\u06d9\u06ec\u06e5\u06ec\u06e1"
+                                                                                    : "\u06d6\u06ec\u06da\u06dc\u06dc\u06e6\u06d8\u06d9\u06e7\u06dc\u06e6\u06d9\u06e8\u06d8\u06eb\u06da\u06ec\u06d7\u06eb\u06dc\u06eb\u06e5\u06e5\u06d8\u06dc\u06e8\u06e4\u06d9\u06df\u06db\u06dc\u06d9\u06e5\u06d8\u06eb\u06d7\u06d8\u06d8\u06d8\u06e0\u06e6\u06d8\u06e8\u06d6\u06e8\u06d8\u06e8\u06d8\u06e8\u06d8";
+                                                                            continue;
+                                                                        case 1611755456:
+                                                                            branch = "\u06da\u06e1\u06e8\u06d8\u06e4\u06eb\u06e6\u06d7\u06e7\u06e5\u06d7\u06da\u06e0\u06d7\u06dc\u06df\u06da\u06e6\u06d8\u06e0\u06da\u06db\u06d7\u06d9\u06d8\u06d7\u06ec\u06e4\u06db\u06db\u06e0\u06da\u06e1\u06e1\u06eb\u06db\u06e0\u06e4\u06e6\u06e8\u06db";
+                                                                            continue completeCheck;
+                                                                        case 1702203277:
+                                                                            condition = "\u06da\u06df\u06dc\u06d7\u06d6\u06e7\u06e1\u06e4\u06ec\u06e4\u06eb\u06d8\u06d8\u06d6\u06dc\u06e2\u06db\u06e2\u06e7\u06e7\u06e5\u06d8\u06d7\u06df\u06e7\u06d9\u06dc\u06d6\u06d8\u06e8\u06d6\u06dc\u06d8\u06e6\u06eb\u06e0\u06e4\u06eb\u06e0\u06d9\u06e5\u06df\u06e0\u06d6\u06dc";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case -611297363:
+                                                            branch = "\u06ec\u06e4\u06d8\u06dc\u06e5\u06df\u06da\u06e2\u06d6\u06d8\u06d8\u06eb\u06e6\u06d7\u06d7\u06db\u06dc\u06d6\u06e2\u06dc\u06e6\u06e2\u06ec\u06e8\u06e6\u06da\u06e5\u06e0\u06df\u06eb\u06e6";
+                                                            continue;
+                                                        case -512033641:
+                                                            progressState = "O\u06e0\u06df\u06e8\u06e5\u06d8\u06dc\u06d8\u06db\u06e8\u06ec\u06ec\u06df\u06e2\u06e1\u06e0\u06db\u06d8\u06e5\u06e7\u06df\u06e6\u06e2\u06d8\u06ec\u06dc\u06dc\u06da\u06eb\u06e7\u06d8\u06d8\u06e1";
+                                                            continue progressLoop;
+                                                        case 26053513:
+                                                            progressState = "\u06e8\u06e5\u06e6\u06da\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06d8\u06df\u06e1\u06d8\u06d6\u06d7\u06ec\u06e4\u06da\u06e6\u06d8\u06df\u06e5\u06e5\u06df\u06e2\u06e6\u06d8\u06db\u06e4\u06da\u06e5\u06d8\u06e4\u06e4\u06dc\u06e2\u06e8\u06e7\u06db\u06df\u06da\u06e0\u06e2";
+                                                            continue progressLoop;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -1712891699:
+                                            progressState = "\u06db\u06e6\u06e5\u06e0\u06e4\u06e7\u06da\u06df\u06e0\u06da\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06e2\u06e8\u06e2\u06e2\u06d6\u06d6\u06d8\u06d7\u06db\u06df\u06e2\u06e1\u06ec\u06e6\u06e1\u06d8\u06ec\u06e2\u06e6\u06d8\u06d6\u06d9\u06e2\u06df\u06d7\u06e4\u06db\u06e5\u06e2\u06e1\u06e4\u06e8\u06eb\u06da\u06e5";
+                                            continue;
+                                        case -1609453888:
+                                            progressState = "\u06d7\u06d8\u06e2\u06e8\u06d7\u06ec\u06d6\u06d8\u06db\u06e1\u06e0\u06e5\u06d8\u06d7\u06e5\u06e8\u06d8\u06e2\u06d6\u06eb\u06da\u06d6\u06df\u06e1\u06e1\u06dc\u06e5\u06e4\u06e1\u06dc\u06e4\u06d7\u06e5\u06e7\u06e6\u06e2\u06e4\u06e6\u06d9\u06e8\u06e2\u06d8\u06d6\u06d8\u06ec\u06df\u06e6\u06e8\u06d9\u06d7\u06d8\u06e0\u06d8\u06e6\u06e6";
+                                            continue;
+                                        case -990183049:
+                                            OpenURLActivity.access$100(activity).setVisibility(8);
+                                            progressState = "\u06e8\u06e4\u06dc\u06d7\u06d9\u06e4\u06db\u06ec\u06e8\u06d8\u06d6\u06ec\u06da\u06d6\u06e0\u06e5\u06d8\u06d9\u06dc\u06e4\u06e6\u06d7\u06dc\u06e1\u06e5\u06d8\u06e4\u06ec\u06d6\u06e0\u06dc";
+                                            continue;
+                                        case -922524331:
+                                            progressState = "\u06df\u06e0\u06e6\u06dc\u06e5\u06e7\u06d8\u06e6\u06db\u06e1\u06d8\u06d6\u06dc\u06e0\u06d9\u06d7\u06e8\u06e2\u06e4\u06da\u06da\u06e7\u06e8\u06d8\u06e1\u06e5\u06e6\u06d8\u06e7\u06e4\u06e5\u06d8\u06e5\u06df\u06d8\u06e8\u06d8\u06e4\u06ec\u06e5\u06e6\u06d8";
+                                            continue;
+                                        case -530659918:
+                                            progressState = "\u06dc\u06e5\u06d6\u06d8\u06e0\u06da\u06e1\u06e5\u06e2\u06da\u06d8\u06df\u06e5\u06d8\u06db\u06db\u06e5\u06d8\u06db\u06d6\u06d6\u06d8\u06e6\u06e5\u06d6\u06d8\u06ec\u06e2\u06e0\u06d6\u06d8\u06df\u06e0\u06dc\u06d7\u06e5\u06d6\u06d9\u06e6\u06d8\u06d6\u06d7\u06e2\u06e8\u06e8\u06da";
+                                            continue;
+                                        case 31078919:
+                                            return;
+                                        case 928502384:
+                                            OpenURLActivity.access$100(activity).setProgress(progress);
+                                            progressState = "\u06db\u06e6\u06e5\u06e0\u06e4\u06e7\u06da\u06df\u06e0\u06da\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06e2\u06e8\u06e2\u06e2\u06d6\u06d6\u06d8\u06d7\u06db\u06df\u06e2\u06e1\u06ec\u06e6\u06e1\u06d8\u06ec\u06e2\u06e6\u06d8\u06d6\u06d9\u06e2\u06df\u06d7\u06e4\u06db\u06e5\u06e2\u06e1\u06e4\u06e8\u06eb\u06da\u06e5";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        });
+                        state = "\u06d9\u06e5\u06df\u06d8\u06dc\u06d6\u06d8\u06eb\u06e0\u06d9\u06eb\u06e7\u06d9\u06e8\u06da\u06e6\u06db\u06e6\u06e1\u06df\u06da\u06d7\u06d6\u06e1\u06ec\u06e1\u06e5\u06d8\u06df\u06eb\u06d6\u06dc\u06e7\u06ec\u06e1\u06e0\u06e2\u06df\u06da\u06e8\u06d8\u06e2\u06dc\u06dc\u06d8\u06db\u06e7\u06db\u06e0\u06d8\u06e7\u06d8";
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            state = "\u06dc\u06d6\u06e1\u06d8\u06d7\u06e7\u06e6\u06d6\u06d9\u06df\u06d9\u06da\u06dc\u06db\u06e1\u06e5\u06d7\u06e7\u06eb\u06e8\u06eb\u06e7\u06d7\u06e4\u06e7\u06e2\u06d7\u06e5\u06d8\u06d8\u06e0\u06e4\u06e0\u06e8\u06d8\u06da\u06e7\u06ec\u06e2\u06e7\u06e1\u06d8\u06e8\u06e5\u06e1\u06ec\u06e7\u06e8\u06e5\u06e1\u06ec\u06eb\u06e4\u06e8\u06d8";
+        }
+    }
+}

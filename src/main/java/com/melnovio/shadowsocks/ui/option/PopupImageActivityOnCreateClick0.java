@@ -1,0 +1,24 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.view.View;
+
+import com.melnovio.shadowsocks.biz.model.PromptResult;
+
+public final class PopupImageActivityOnCreateClick0 implements View.OnClickListener {
+    public final PopupImageActivity activity;
+    /**
+     * Fixed when the listener is built, so every click passes this same popup image to the
+     * activity along with the clicked view.
+     */
+    public final PromptResult.PopupImg img;
+
+    public PopupImageActivityOnCreateClick0(PopupImageActivity popupImage, PromptResult.PopupImg img) {
+        this.activity = popupImage;
+        this.img = img;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity._lambda$onCreate$0$PopupImageActivity(this.img, view);
+    }
+}

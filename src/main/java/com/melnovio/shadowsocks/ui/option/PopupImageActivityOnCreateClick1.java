@@ -1,0 +1,19 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.view.View;
+
+/**
+ * Click listener for the popup screen that hands every click, with its view, to the activity.
+ */
+public final class PopupImageActivityOnCreateClick1 implements View.OnClickListener {
+    public final PopupImageActivity activity;
+
+    public PopupImageActivityOnCreateClick1(PopupImageActivity popupImage) {
+        this.activity = popupImage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity._lambda$onCreate$1$PopupImageActivity(view);
+    }
+}

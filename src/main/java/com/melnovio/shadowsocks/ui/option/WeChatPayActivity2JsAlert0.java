@@ -1,0 +1,21 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+/**
+ * Alert-dialog button listener that passes the kept JsResult on, since the static handler has no
+ * other reference to it.
+ */
+public final class WeChatPayActivity2JsAlert0 implements DialogInterface.OnClickListener {
+    public final JsResult result;
+
+    public WeChatPayActivity2JsAlert0(JsResult jsResult) {
+        this.result = jsResult;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        WeChatPayActivity2._lambda$onJsAlert$0(this.result, dialogInterface, i);
+    }
+}

@@ -1,0 +1,21 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+/**
+ * Another confirm-dialog button listener; it passes the stored JsResult, the dialog and the button
+ * index to WeChatPayActivity2.
+ */
+public final class WeChatPayActivity2JsConfirm1 implements DialogInterface.OnClickListener {
+    public final JsResult result;
+
+    public WeChatPayActivity2JsConfirm1(JsResult jsResult) {
+        this.result = jsResult;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        WeChatPayActivity2._lambda$onJsConfirm$1(this.result, dialogInterface, i);
+    }
+}

@@ -1,0 +1,21 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+/**
+ * Dialog button listener that keeps the page's JsResult so the static confirm handler can settle
+ * that exact result.
+ */
+public final class WeChatPayActivity2JsConfirm2 implements DialogInterface.OnClickListener {
+    public final JsResult result;
+
+    public WeChatPayActivity2JsConfirm2(JsResult jsResult) {
+        this.result = jsResult;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        WeChatPayActivity2._lambda$onJsConfirm$2(this.result, dialogInterface, i);
+    }
+}

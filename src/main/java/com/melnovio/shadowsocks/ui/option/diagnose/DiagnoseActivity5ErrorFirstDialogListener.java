@@ -1,0 +1,20 @@
+package com.melnovio.shadowsocks.ui.option.diagnose;
+
+import android.content.DialogInterface;
+
+/**
+ * Sends dialog clicks to _lambda$onError$2$DiagnoseActivity$5 and passes the button index in which
+ * through unchanged, without checking it.
+ */
+public final class DiagnoseActivity5ErrorFirstDialogListener implements DialogInterface.OnClickListener {
+    public final DiagnoseActivity$5 owner;
+
+    public DiagnoseActivity5ErrorFirstDialogListener(DiagnoseActivity$5 owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        this.owner._lambda$onError$2$DiagnoseActivity$5(dialog, which);
+    }
+}

@@ -1,0 +1,20 @@
+package com.melnovio.shadowsocks.ui.option.diagnose;
+
+import android.content.DialogInterface;
+
+/**
+ * Same shape as the other error listener but targets _lambda$onError$1$DiagnoseActivity$5;
+ * swapping the two changes which action a button runs.
+ */
+public final class DiagnoseActivity5ErrorSecondDialogListener implements DialogInterface.OnClickListener {
+    public final DiagnoseActivity$5 owner;
+
+    public DiagnoseActivity5ErrorSecondDialogListener(DiagnoseActivity$5 owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        this.owner._lambda$onError$1$DiagnoseActivity$5(dialog, which);
+    }
+}

@@ -1,0 +1,20 @@
+package com.melnovio.shadowsocks.ui.option.diagnose;
+
+import android.content.DialogInterface;
+
+/**
+ * Every click on this dialog goes to the owner's _lambda$onSuccess$0$DiagnoseActivity$5, no matter
+ * which button was pressed.
+ */
+public final class DiagnoseActivity5SuccessDialogListener implements DialogInterface.OnClickListener {
+    public final DiagnoseActivity$5 owner;
+
+    public DiagnoseActivity5SuccessDialogListener(DiagnoseActivity$5 owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        this.owner._lambda$onSuccess$0$DiagnoseActivity$5(dialog, which);
+    }
+}

@@ -1,0 +1,5 @@
+package top.drararen.switchhttp.interfaces;
+
+public interface UpdateCallback {
+    void update(String newHost);
+}
