@@ -17,6 +17,10 @@ import com.melnovio.shadowsocks.biz.model.Node;
 import com.melnovio.shadowsocks.utils.LocalStore;
 import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.Utils;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import android.widget.CompoundButton;
 
 /**
  * List adapter for the node rows. It binds each node's flag, region name, delay, availability bar
@@ -49,6 +53,9 @@ public class NodeAdapter extends BaseAdapter {
         TextView delay;
         PaintView flag;
         ProgressBar idlePro;
+        /**
+         * Typed as a plain View, so any widget can fill this slot.
+         */
         View left_flag;
         TextView nodeName;
         TextView tv_idle;
@@ -1034,6 +1041,39 @@ public class NodeAdapter extends BaseAdapter {
             // The target of every break mainSwitch. It sets the next state and lets the loop run
             // on, so leaving the switch never leaves getView.
             state = "\u06eb\u06dc\u06da\u06d7\u06ec\u06dc\u06d8\u06e8\u06e1\u06d9\u06e4\u06da\u06e6\u06e6\u06e1\u06e6\u06e5\u06ec\u06ec\u06e2\u06dc\u06e7\u06d8\u06da\u06dc\u06e4\u06e6\u06dc\u06d8\u06d8\u06ec\u06da\u06e8\u06e0\u06da\u06d8\u06d8\u06e2\u06e6\u06e5\u06d8\u06e4\u06db\u06e4\u06e2\u06dc\u06d7\u06d9\u06d7\u06e5\u06d8\u06eb\u06e4\u06e6";
+        }
+    }
+
+    private String mSelectedName;
+    private Node mNode;
+    private List<Node> mData = new ArrayList<>();
+
+    /**
+     * Stores the name even when no node matches; then mNode stays unchanged and no refresh
+     * happens.
+     */
+    public void setSelectedByName(String selectedName){
+        mSelectedName = selectedName;
+        Iterator<Node> it = mData.iterator();
+        while(it.hasNext()){
+            Node node = it.next();
+            // Only the first node with this region name is selected; a null name never matches.
+            if(node.regionName.equals(mSelectedName)){
+                // Refresh only when the selection actually changes
+                if(!node.equals(mNode)){
+                    mNode = node;
+                    notifyDataSetChanged();
+                }
+                return;
+            }
+        }
+    }
+
+    // Check changes are accepted without any further action.
+    private class Listener implements CompoundButton.OnCheckedChangeListener {
+
+        @Override
+        public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
         }
     }
 }

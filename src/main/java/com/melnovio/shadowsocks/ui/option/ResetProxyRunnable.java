@@ -1,8 +1,9 @@
 package com.melnovio.shadowsocks.ui.option;
 
 /**
- * Shared no-argument runnable for the reset-proxy path. run calls
- * CardPayActivity._lambda$resetProxy$2.
+ * Shared no-argument runnable for the reset-proxy path. Run through INSTANCE it calls
+ * CardPayActivity._lambda$resetProxy$2; run through WE_CHAT_PAY_INSTANCE it calls the static
+ * WeChatPayActivity.lambdaResetProxy. Either instance can be run any number of times.
  */
 public final class ResetProxyRunnable implements Runnable {
 
@@ -11,14 +12,36 @@ public final class ResetProxyRunnable implements Runnable {
      * it.
      */
     public static ResetProxyRunnable INSTANCE;
+    /**
+     * The instance for WeChatPayActivity; its run calls WeChatPayActivity.lambdaResetProxy.
+     */
+    public static final ResetProxyRunnable WE_CHAT_PAY_INSTANCE;
 
     /**
-     * Private so that INSTANCE is the only instance created here.
+     * True only for WE_CHAT_PAY_INSTANCE; chooses which activity's handler run calls.
+     */
+    private boolean weChatPay;
+
+    /**
+     * Private so that INSTANCE and WE_CHAT_PAY_INSTANCE are the only instances created here.
      */
     private ResetProxyRunnable() {}
 
+    private ResetProxyRunnable(boolean weChatPay) {
+        this.weChatPay = weChatPay;
+    }
+
     @Override
     public final void run() {
+        if (weChatPay) {
+            runWeChatPay();
+        } else {
+            runCardPay();
+        }
+    }
+
+    // Calls CardPayActivity._lambda$resetProxy$2.
+    private static void runCardPay() {
         // Flattened control flow: runs the reset-proxy handler once, then returns.
         String _STR_ = "\u06da\u06d7\u06e5\u06d8\u06e5\u06da\u06dc\u06d8\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06e2\u06dc\u06e7\u06e2\u06e4\u06d9\u06d6\u06d8\u06e6\u06e6\u06e6\u06df\u06e4\u06e5\u06d9\u06d9\u06e2\u06e5\u06d9\u06d8\u06d8\u06e5\u06d8\u06df\u06e6\u06e8\u06e6\u06e4\u06e6\u06d6\u06d8\u06eb\u06d9\u06d6\u06e8\u06e2\u06db\u06e5\u06e0\u06df\u06e1\u06d9\u06e5\u06ec\u06d7\u06e8\u06d8";
         while (true) {
@@ -34,6 +57,28 @@ public final class ResetProxyRunnable implements Runnable {
                     // The handler takes no arguments, so every run of INSTANCE behaves the same.
                     CardPayActivity._lambda$resetProxy$2();
                     _STR_ = "\u06e7\u06ec\u06e7\u06d9\u06dc\u06e5\u06d8\u06d6\u06ec\u06e2\u06e0\u06dc\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06e7\u06e5\u06e5\u06df\u06d9\u06e0\u06d6\u06e8\u06e6\u06d8\u06e4\u06db\u06e2\u06d6\u06e4\u06db\u06e6\u06e6\u06dc\u06db\u06e0\u06eb\u06d7\u06da\u06e6\u06d8\u06ec\u06dc\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Calls WeChatPayActivity.lambdaResetProxy.
+    private static void runWeChatPay() {
+        String v = "\u06eb\u06e8\u06e2\u06e6\u06e4\u06dc\u06d8\u06e5\u06e5\u06e7\u06eb\u06e6\u06dc\u06d8\u06e1\u06d7\u06d8\u06d9\u06e5\u06e6\u06d8\u06dc\u06e0\u06e0\u06d9\u06dc\u06e6\u06d8\u06e6\u06ec\u06e8\u06e2\u06e0\u06e0\u06dc\u06d7\u06e5\u06d8\u06d8\u06e1\u06e5\u06e8\u06e7\u06ec\u06e5\u06e8\u06d8\u06ec\u06e6\u06db\u06da\u06e1\u06dc\u06d8\u06db\u06eb\u06d7\u06df\u06e4";
+        while (true) {
+            switch (v.hashCode() ^ 0x1c4 ^ 0x1a1 ^ 0x16b ^ 0x27d1f6bf) {
+                case -870048719:
+                    // The only exit from run. It is reached only through state changes, not
+                    // directly from the start.
+                    return;
+                case 160374173:
+                    WeChatPayActivity.lambdaResetProxy();
+                    v = "\u06e8\u06d8\u06e8\u06ec\u06e7\u06e0\u06e0\u06d9\u06dc\u06d8\u06e8\u06e1\u06d8\u06dc\u06da\u06e6\u06d8\u06d8\u06e4\u06ec\u06e2\u06e4\u06e2\u06dc\u06e5\u06d8\u06e0\u06e7\u06d8\u06d8\u06eb\u06d6\u06d7\u06e4\u06d7\u06e5\u06db\u06e1\u06d7\u06eb\u06d7\u06d7\u06db\u06e4\u06eb\u06e4\u06db\u06d6\u06e2\u06d7\u06da\u06e7\u06dc\u06d6\u06d8\u06df\u06df\u06d6";
+                    continue;
+                case 1267090559:
+                    v = "\u06d9\u06e7\u06dc\u06d9\u06e7\u06da\u06e2\u06dc\u06e6\u06e5\u06db\u06eb\u06e2\u06ec\u06dc\u06e6\u06e6\u06df\u06d8\u06e8\u06eb\u06db\u06e6\u06ec\u06df\u06d8\u06e4\u06ec\u06d7\u06df\u06e7\u06eb\u06e1\u06d7\u06e7\u06e8\u06e7\u06d8\u06e1\u06eb\u06e8\u06db";
                     continue;
                 default:
                     continue;
@@ -61,5 +106,29 @@ public final class ResetProxyRunnable implements Runnable {
             // cases continue.
             break;
         }
+    }
+
+    static {
+        // WE_CHAT_PAY_INSTANCE is assigned only after the loop. It stays null unless the
+        // constructing case runs before the exiting case.
+        ResetProxyRunnable instance = null;
+        // Flattened control flow: each state string's hash selects the next step.
+        String v = "\u06db\u06e4\u06e4\u06d9\u06eb\u06db\u06e1\u06e1\u06e1\u06d8\u06e8\u06e6\u06d8\u06d9\u06e8\u06e5\u06dc\u06e4\u06e7\u06db\u06eb\u06d6\u06d8\u06e0\u06e2\u06d7\u06e7\u06eb\u06d8\u06d8\u06e5\u06d8\u06e6\u06d8";
+        while (true) {
+            switch (v.hashCode() ^ 0x194 ^ 0xe ^ 0x167 ^ 0x44a0ebaf) {
+                case -474138756:
+                    instance = new ResetProxyRunnable(true);
+                    v = "\u06d8\u06e7\u06e5\u06d6\u06e7\u06da\u06da\u06e6\u06e8\u06d8\u06d6\u06d8\u06e6\u06d8\u06d7\u06db\u06e2\u06dc\u06e6\u06dc\u06dc\u06e8\u06d8\u06d9\u06d7\u06e8\u06d8\u06ec\u06ec\u06d7\u06d7\u06e4\u06e7\u06e6\u06d8\u06da\u06df\u06db\u06d8\u06df\u06e1\u06e4\u06e5\u06e6\u06eb\u06d6\u06eb\u06e6\u06d8\u06e7\u06e5\u06d7\u06e8\u06e8\u06df\u06e2\u06ec\u06e8\u06d8";
+                    continue;
+                case 712782395:
+                    // This break leaves only the switch. The break after the switch then ends the
+                    // loop.
+                    break;
+                default:
+                    continue;
+            }
+            break;
+        }
+        WE_CHAT_PAY_INSTANCE = instance;
     }
 }

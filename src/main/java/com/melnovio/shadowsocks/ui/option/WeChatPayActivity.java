@@ -11,6 +11,15 @@ import com.melnovio.shadowsocks.biz.http.CheckOrderHttp;
 import com.melnovio.shadowsocks.ui.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
+import android.content.DialogInterface;
+import android.view.View;
+import androidx.webkit.ProxyController;
+import androidx.webkit.WebViewFeature;
+import android.util.Log;
+import androidx.webkit.ProxyConfig;
+import com.melnovio.framework.base.utils.FP;
+import java.util.concurrent.Executor;
+import android.webkit.JavascriptInterface;
 
 /**
  * The web result codes below are 0 for a QR code, 1 for success and -1 for failure.
@@ -45,6 +54,7 @@ public class WeChatPayActivity extends BaseActivity {
 
 	private String mOrderNo;
 	private String mPk;
+	// 代理host:port
 	private String mProxy;
 	private String mPi;
 	private String mProxyAccount;
@@ -75,4 +85,347 @@ public class WeChatPayActivity extends BaseActivity {
 
 	private int queryCount = 0;
 
+    // Dismisses the loading dialog if one has been created.
+    final void hideBigLoading() {
+        DialogManager manager = null;
+        String state = "\u06d8\u06d9\u06e8\u06d8\u06e6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06e4\u06dc\u06d6\u06e8\u06e4\u06d9\u06dc\u06d7\u06d8\u06d8\u06d9\u06d7\u06da\u06d6\u06e5\u06dc\u06d8\u06da\u06db\u06e4\u06df\u06d9\u06db\u06d7\u06df\u06e1\u06d8\u06da\u06e2\u06ec\u06e0\u06e6\u06e5\u06e1\u06dc\u06e5\u06e8\u06e7\u06d6\u06d8\u06d7\u06e1\u06e8";
+        outer:
+        while (true) {
+            // Each state string picks a case through its hash mixed with fixed constants. A state
+            // that matches no case falls to default and runs the switch again with the same value,
+            // so every string assigned to state must hash to one of these labels.
+            switch (state.hashCode() ^ 0x3ac ^ 0x27e ^ 0x1ab ^ 0xca869c7d) {
+                case -167199287:
+                    manager.dismissDialog();
+                    state = "\u06db\u06e4\u06e1\u06d8\u06d9\u06e8\u06df\u06d6\u06da\u06df\u06e8\u06e8\u06e6\u06ec\u06dc\u06e1\u06ec\u06dc\u06e5\u06ec\u06eb\u06ec\u06db\u06e8\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e4\u06dc\u06e0\u06e7\u06e6\u06d9\u06e4\u06e4\u06dc\u06df\u06e0\u06e1\u06e8\u06e4\u06e8\u06d8\u06d9\u06e6\u06d8\u06d8\u06e5\u06e6\u06d8\u06d8\u06e6\u06e1\u06db\u06da\u06da";
+                    continue;
+                case 115210575:
+                    state = "\u06e2\u06d9\u06e4\u06df\u06ec\u06e5\u06d8\u06d9\u06e1\u06d8\u06d8\u06e4\u06e0\u06e6\u06ec\u06ec\u06d8\u06da\u06e0\u06dc\u06d8\u06ec\u06e4\u06e7\u06e6\u06d7\u06e8\u06d9\u06e8\u06eb\u06d7\u06da\u06e0\u06dc\u06d6\u06eb\u06d7\u06e1\u06dc\u06d8\u06e8\u06e7\u06d6\u06e2\u06e1\u06e2\u06d8\u06d8\u06da\u06e7\u06e6\u06e8\u06d8\u06d9\u06e2\u06d6\u06d7\u06df\u06d7";
+                    continue;
+                case 794052778:
+                    return;
+                case 1524083984: {
+                    String innerState = "\u06dc\u06e7\u06e1\u06eb\u06e6\u06d6\u06d8\u06d9\u06e0\u06db\u06e0\u06d9\u06dc\u06d8\u06da\u06e4\u06d9\u06e8\u06dc\u06e0\u06da\u06e2\u06d8\u06d8\u06e2\u06e5\u06e1\u06eb\u06e2\u06d6\u06d8\u06e4\u06dc\u06e8\u06d8\u06e5\u06d6\u06e6\u06e0\u06e8\u06e7\u06d8\u06eb\u06e7\u06db\u06e7\u06e6\u06e1\u06d8\u06e4\u06d7\u06dc\u06d8\u06db\u06e1\u06e8\u06e0\u06e2\u06d7\u06eb\u06d8\u06d7";
+                    inner:
+                    while (true) {
+                        // This nested loop leaves only through the labelled continue outer, after
+                        // setting state. A plain continue re-runs this switch with the new
+                        // innerState.
+                        switch (innerState.hashCode() ^ 0xae1b1f6a) {
+                            case -2102547280:
+                                state = "\u06db\u06e4\u06e1\u06d8\u06d9\u06e8\u06df\u06d6\u06da\u06df\u06e8\u06e8\u06e6\u06ec\u06dc\u06e1\u06ec\u06dc\u06e5\u06ec\u06eb\u06ec\u06db\u06e8\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e4\u06dc\u06e0\u06e7\u06e6\u06d9\u06e4\u06e4\u06dc\u06df\u06e0\u06e1\u06e8\u06e4\u06e8\u06d8\u06d9\u06e6\u06d8\u06d8\u06e5\u06e6\u06d8\u06d8\u06e6\u06e1\u06db\u06da\u06da";
+                                continue outer;
+                            case -1533067417:
+                                innerState = "\u06e8\u06dc\u06dc\u06d8\u06e5\u06d8\u06dc\u06d8\u06e1\u06e2\u06e7\u06d6\u06d7\u06e4\u06e7\u06da\u06e2\u06eb\u06e6\u06e6\u06d7\u06eb\u06df\u06e7\u06db\u06dc\u06e4\u06db\u06d6\u06e1\u06e0\u06eb\u06e4\u06d7\u06da\u06d9\u06e7\u06eb\u06dc\u06e8\u06d8\u06e2\u06e7\u06dc";
+                                continue;
+                            case -1177676809: {
+                                String nullCheckState = "\u06d6\u06e2\u06e2\u06e2\u06da\u06e4\u06e1\u06e8\u06e2\u06db\u06e7\u06d7\u06e5\u06d6\u06e8\u06d8\u06d9\u06eb\u06d8\u06d8\u06db\u06e7\u06e8\u06e6\u06e8\u06dc\u06d7\u06da\u06d7\u06da\u06e5\u06e8\u06d8\u06e5\u06ec\u06eb\u06e8\u06e5\u06d9\u06ec\u06e2\u06d9\u06eb\u06d9\u06e4";
+                                while (true) {
+                                    switch (nullCheckState.hashCode() ^ 0xeaf3a0ec) {
+                                        case -1559732817:
+                                            // The null test on the local copy happens only here.
+                                            // Its result picks the next nullCheckState, which then
+                                            // sets innerState and steers whether the dismiss
+                                            // branch is reached.
+                                            nullCheckState = manager != null
+                                                    ? "\u06d9\u06e1\u06e4\u06e6\u06e6\u06e5\u06e0\u06e2\u06e7\u06df\u06d7\u06df\u06eb\u06e1\u06da\u06d9\u06e0\u06ec\u06e8\u06d9\u06e0\u06e8\u06ec\u06dc\u06d8\u06ec\u06d9\u06e0\u06e1\u06e2\u06e6\u06d8\u06eb\u06e6\u06eb\u06d6\u06df\u06dc\u06d8\u06d9\u06e1\u06e8\u06e4\u06e7\u06e1\u06e0\u06e4\u06d8\u06d8\u06e5\u06d9\u06df\u06e7\u06d6\u06e4\u06df\u06e6\u06d8"
+                                                    : "\u06e4\u06df\u06e8\u06e6\u06df\u06e5\u06da\u06eb\u06d6\u06d8\u06e6\u06dc\u06ec\u06e4\u06d6\u06e4\u06e1\u06d8\u06e8\u06dc\u06e1\u06eb\u06df\u06eb\u06e4\u06e1\u06e0\u06e4\u06d8\u06e4\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06da\u06df\u06e5\u06d8\u06e0\u06e1\u06e7\u06ec\u06d8\u06e5\u06dc\u06e4\u06e1\u06d6\u06ec\u06e1\u06d8\u06e5\u06df\u06e1\u06e4\u06e4\u06d6\u06d8";
+                                            continue;
+                                        case 752294058:
+                                            innerState = "\u06da\u06db\u06db\u06e4\u06e4\u06da\u06eb\u06d8\u06e2\u06e4\u06e2\u06e2\u06ec\u06e6\u06d8\u06e2\u06e2\u06e0\u06e6\u06e1\u06e5\u06e0\u06d7\u06dc\u06d8\u06e0\u06d6\u06eb\u06e8\u06e7\u06eb\u06df\u06e7\u06d6\u06d8\u06dc\u06ec\u06e8\u06d8";
+                                            continue inner;
+                                        case 1283653279:
+                                            nullCheckState = "\u06ec\u06e6\u06e8\u06d8\u06db\u06e4\u06e0\u06e5\u06e6\u06e5\u06db\u06e1\u06e6\u06e0\u06dc\u06d8\u06d8\u06e7\u06e2\u06d7\u06e7\u06df\u06db\u06d8\u06e8\u06eb\u06d8\u06d6\u06e6\u06e8\u06e6\u06d7\u06d7\u06d9\u06df\u06d7\u06d8\u06dc\u06e8\u06e5\u06d9\u06e1\u06e2\u06e5";
+                                            continue;
+                                        case 1549291733:
+                                            innerState = "\u06da\u06e0\u06eb\u06d9\u06dc\u06eb\u06db\u06e0\u06e8\u06d8\u06da\u06e0\u06e7\u06d7\u06e1\u06e7\u06e8\u06d7\u06d8\u06e4\u06e0\u06d6\u06e8\u06d7\u06e1\u06d8\u06e4\u06e6\u06dc\u06e1\u06da\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e0\u06db\u06e1";
+                                            continue inner;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 475921385:
+                                state = "\u06e1\u06e5\u06eb\u06db\u06e6\u06d9\u06e5\u06e5\u06e8\u06d6\u06d8\u06da\u06e4\u06eb\u06d8\u06d8\u06dc\u06d9\u06d6\u06dc\u06d7\u06e6\u06d8\u06e7\u06d6\u06e0\u06d8\u06da\u06e5\u06d8\u06e6\u06df\u06dc\u06e0\u06e7\u06d7\u06eb\u06e1\u06e5\u06e5\u06dc\u06d6\u06d8\u06e2\u06e6\u06da\u06df\u06da\u06d9\u06e0\u06d6\u06df\u06e4\u06e7\u06e2\u06e6\u06d8";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1618079410:
+                    // mDialog is read once into a local here, so the later null test and the
+                    // dismissDialog call both act on this one reference even if the field is
+                    // reassigned in between.
+                    manager = mDialog;
+                    state = "\u06d7\u06e2\u06d8\u06d8\u06ec\u06db\u06e6\u06da\u06e1\u06ec\u06e1\u06d9\u06d8\u06d9\u06e8\u06e2\u06e0\u06d8\u06e0\u06dc\u06e1\u06eb\u06e8\u06e7\u06ec\u06df\u06d7\u06da\u06eb\u06e0";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Swaps the loading indicator for the QR code by hiding the progress bar and tip text and
+     * showing the QR image.
+     */
+    private void hideLoading() {
+        String state = "\u06da\u06e5\u06eb\u06e2\u06e0\u06d6\u06e8\u06d6\u06e2\u06d9\u06e0\u06e2\u06e1\u06ec\u06e6\u06e0\u06e1\u06e2\u06eb\u06da\u06d6\u06db\u06da\u06e0\u06eb\u06eb\u06e6\u06d8\u06d7\u06da\u06d7\u06e7\u06ec\u06d7\u06eb\u06db\u06ec\u06e5\u06e5\u06df\u06d9\u06df";
+        while (true) {
+            // All three view fields are used without a null check, so they must be bound before
+            // this runs. The step order follows the state strings, not the order of the cases.
+            switch (state.hashCode() ^ 0x98 ^ 0x16f ^ 0x390 ^ 0x5d8d6d9a) {
+                case -1904142116:
+                    // INVISIBLE rather than GONE keeps the view's layout space, so nearby views do
+                    // not reflow when the loading indicator disappears.
+                    mLoadingProgress.setVisibility(View.INVISIBLE);
+                    state = "\u06df\u06e8\u06e6\u06e5\u06d7\u06e6\u06d8\u06d8\u06eb\u06e6\u06da\u06d9\u06d6\u06d8\u06dc\u06e5\u06e8\u06ec\u06df\u06e1\u06d9\u06d6\u06d6\u06db\u06d7\u06d9\u06df\u06ec\u06d8\u06e4\u06df\u06d8";
+                    continue;
+                case -527215302:
+                    return;
+                case 111155667:
+                    mQrCodeImageView.setVisibility(View.VISIBLE);
+                    state = "\u06e6\u06e6\u06dc\u06d8\u06eb\u06e4\u06d6\u06d8\u06d6\u06e0\u06d8\u06d6\u06e0\u06e8\u06d8\u06d7\u06d7\u06e6\u06e0\u06df\u06d6\u06d7\u06dc\u06d6\u06d6\u06e5\u06e8\u06d8\u06e0\u06e7\u06e0\u06e2\u06dc\u06e6";
+                    continue;
+                case 146653061:
+                    state = "\u06dc\u06e1\u06e4\u06e5\u06df\u06e6\u06eb\u06d7\u06ec\u06d9\u06e4\u06e4\u06e4\u06e5\u06e7\u06da\u06e5\u06e4\u06dc\u06e6\u06da\u06d6\u06e4\u06dc\u06e8\u06db\u06d9\u06e5\u06d9\u06e1\u06d7\u06e7\u06df\u06e7\u06e4";
+                    continue;
+                case 229671301:
+                    mLoadingTip.setVisibility(View.INVISIBLE);
+                    state = "\u06da\u06ec\u06e5\u06e0\u06e5\u06e6\u06e0\u06db\u06e0\u06e4\u06e7\u06da\u06df\u06e8\u06e4\u06d9\u06da\u06e7\u06ec\u06e5\u06e7\u06d6\u06e8\u06da\u06e2\u06d8\u06d6\u06e2\u06da\u06e0\u06d8\u06e8\u06d6\u06d6\u06e8\u06df\u06e8\u06e1\u06d8\u06e7\u06e6\u06d8\u06d9\u06e8\u06dc\u06d8\u06da\u06e6\u06d6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * The parameters match DialogInterface.OnClickListener#onClick(DialogInterface, int), so this
+     * can serve as a dialog button callback. The body steps through its states until the return
+     * case.
+     */
+    static void _lambda$loopQuery$5(DialogInterface dialogInterface, int i) {
+        String state = "\u06dc\u06d9\u06e8\u06d9\u06e1\u06d6\u06d8\u06ec\u06eb\u06dc\u06dc\u06d8\u06d7\u06df\u06eb\u06d8\u06dc\u06e2\u06e5\u06e1\u06d7\u06e2\u06e4\u06d7\u06e6\u06dc\u06d7\u06d9\u06dc\u06dc\u06dc\u06d8\u06d7\u06e6\u06d9\u06e0\u06dc\u06d7\u06e1\u06e4\u06da\u06e8\u06eb\u06ec\u06e0\u06d6\u06df\u06e6\u06e1";
+        while (true) {
+            switch (state.hashCode() ^ 0xdd ^ 0x263 ^ 0xec ^ 0x89867b6) {
+                case -1461986572:
+                    return;
+                case 1204042400:
+                    state = "\u06d8\u06e7\u06e5\u06e5\u06e8\u06e1\u06e5\u06e0\u06d8\u06d8\u06e5\u06e5\u06db\u06ec\u06dc\u06ec\u06eb\u06e4\u06e7\u06eb\u06dc\u06e1\u06df\u06e1\u06d8\u06e4\u06d9\u06df\u06da\u06d7\u06e7";
+                    continue;
+                case 1714308720:
+                    state = "\u06d7\u06e2\u06dc\u06e8\u06df\u06ec\u06da\u06e2\u06d6\u06e1\u06e7\u06d7\u06e7\u06d9\u06e4\u06e8\u06db\u06e8\u06d8\u06e7\u06d9\u06d7\u06eb\u06e8\u06e0\u06d9\u06df\u06d8\u06eb\u06e7\u06d6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Same listener shape as the loopQuery callback. It walks its own state chain to the return
+     * case.
+     */
+    static void _lambda$onResume$8(DialogInterface dialogInterface, int i) {
+        String state = "\u06e5\u06eb\u06e7\u06dc\u06e7\u06e7\u06e8\u06e0\u06e5\u06e8\u06e4\u06dc\u06d6\u06e5\u06e1\u06e5\u06d9\u06e2\u06db\u06d8\u06d9\u06e2\u06d8\u06dc\u06e5\u06d8\u06e7\u06da\u06e8\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x383 ^ 0xe5 ^ 0x12d ^ 0x3ee53672) {
+                case -1880198146:
+                    return;
+                case -1790158975:
+                    state = "\u06e2\u06d8\u06eb\u06dc\u06e6\u06d6\u06ec\u06e4\u06d8\u06d8\u06e5\u06d7\u06dc\u06e8\u06e1\u06e6\u06d8\u06e1\u06e5\u06d6\u06d6\u06df\u06eb\u06e1\u06d7\u06e2\u06da\u06dc\u06d6\u06d8\u06d9\u06e7\u06e8\u06da\u06db\u06d9\u06d6\u06db\u06d8\u06e1\u06e5\u06e1\u06e1\u06e5\u06d8\u06da\u06e5\u06e0\u06d6\u06da";
+                    continue;
+                case 699663507:
+                    state = "\u06e4\u06d8\u06e6\u06d8\u06d9\u06db\u06db\u06e8\u06d6\u06e7\u06d8\u06df\u06d6\u06db\u06e7\u06da\u06ec\u06e1\u06e4\u06da\u06e1\u06e2\u06d9\u06db\u06d9\u06ec\u06e1\u06d8\u06d8\u06db\u06e1\u06e6\u06d9\u06dc\u06e2\u06e7\u06db\u06e7\u06e2\u06d6\u06e5\u06e1\u06db\u06d9\u06dc\u06d9\u06d7\u06e4\u06da\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    static void _lambda$resetProxy$2(Runnable runnable) {
+        String state = "\u06e7\u06e1\u06e2\u06e0\u06d8\u06e6\u06eb\u06eb\u06e4\u06e0\u06e6\u06d6\u06d8\u06d7\u06d7\u06e8\u06dc\u06da\u06d6\u06d8\u06e4\u06e8\u06e4\u06d7\u06e0\u06e8\u06d8\u06e1\u06dc\u06e7\u06d8\u06ec\u06df\u06d8\u06d8\u06e8\u06ec\u06dc\u06d8\u06e8\u06e1\u06e6\u06d8\u06da\u06ec\u06db\u06dc\u06e0\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x1ad ^ 0x34 ^ 0x3e4 ^ 0xca95e0ec) {
+                case -1416025699:
+                    state = "\u06dc\u06eb\u06dc\u06d8\u06e2\u06dc\u06df\u06e7\u06d8\u06e8\u06e0\u06e2\u06da\u06e7\u06d6\u06e6\u06da\u06e6\u06db\u06eb\u06e7\u06e2\u06d7\u06e0\u06e6\u06d8\u06d9\u06d8\u06e5\u06e4\u06eb\u06d6\u06eb\u06d8\u06d7\u06d9\u06df\u06e7\u06d8\u06da\u06e4\u06e6\u06e6\u06d8";
+                    continue;
+                case 1943435701:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    static void _lambda$resetProxy$3() {
+        while (true) {
+            // The switch operand is built only from a literal and constants, so it is the same on
+            // every pass and one case label must match it for the method to return.
+            switch ("\u06d9\u06e2\u06d7\u06da\u06e2\u06da\u06e8\u06d7\u06da\u06e5\u06e7\u06d9\u06e1\u06e7\u06df\u06dc\u06e8\u06e7\u06e2\u06dc\u06d9\u06e2\u06d7\u06e7\u06e2\u06e7\u06e8\u06eb\u06d6\u06d8\u06d8\u06e8\u06e8\u06d8\u06d6\u06d9\u06dc\u06d9\u06d8\u06e7\u06e8\u06d8\u06e5"
+                    .hashCode() ^ 0x2a2 ^ 0x335 ^ 0x67 ^ 0xf901f434) {
+                case -1852480781:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Removes the proxy override from the WebView, driven by a state-driven switch loop.
+     */
+    private void resetProxy() {
+        // Each state string picks the next branch through its hashCode folded with the constants
+        // below. Editing any string or constant re-routes the walk.
+        String state = "\u06d6\u06e1\u06e6\u06eb\u06e1\u06e1\u06e0\u06d8\u06e5\u06e4\u06df\u06e0\u06e0\u06e2\u06e5\u06e5\u06df\u06e1\u06e1\u06df\u06e8\u06d7\u06e8\u06d6\u06e8\u06e4\u06d7\u06e7\u06d6\u06d8\u06e6\u06e0\u06e5\u06e4\u06dc\u06d6\u06d8";
+        outerLoop:
+        while (true) {
+            // Every state assigned in this method must fold to one of these case values. The
+            // default branch keeps the state unchanged, so an unmatched state loops forever.
+            switch (state.hashCode() ^ 0x20b ^ 0xcc ^ 0x1f8 ^ 0xafb70fea) {
+                case -1921963978:
+                    // This is the method's only exit.
+                    return;
+                case -559238555:
+                    state = "\u06e2\u06eb\u06e1\u06d8\u06d7\u06db\u06dc\u06e8\u06e7\u06e5\u06df\u06dc\u06e0\u06df\u06d7\u06d7\u06d7\u06eb\u06e6\u06d9\u06d7\u06df\u06d7\u06d8\u06e6\u06d8\u06d8\u06d6\u06e7\u06d8\u06da\u06e4\u06e8\u06e0\u06dc\u06e0\u06eb\u06e8\u06d9\u06d6\u06eb\u06db\u06dc\u06d8\u06e7\u06d8\u06d9\u06d7\u06db\u06d6\u06dc\u06e1";
+                    continue;
+                // The nested loops below leave only by labelled continues, so control never falls
+                // through into the next case.
+                case 600661347: {
+                    String innerState = "\u06d6\u06da\u06d6\u06e4\u06df\u06e4\u06df\u06e8\u06dc\u06e4\u06da\u06da\u06ec\u06d9\u06d6\u06eb\u06d8\u06e2\u06e2\u06e2\u06e6\u06d8\u06d7\u06ec\u06d7\u06d8\u06d6\u06e8\u06e5\u06dc\u06d6\u06d6\u06df\u06d6\u06e2\u06ec\u06df\u06d9\u06d7\u06e5\u06dc\u06eb\u06d6\u06d8\u06ec\u06e6\u06db\u06db\u06e4\u06dc\u06d8\u06eb\u06e1\u06df";
+                    innerLoop:
+                    while (true) {
+                        switch (innerState.hashCode() ^ 0x22a8e98b) {
+                            case -1529759374:
+                                innerState = "\u06db\u06ec\u06e7\u06df\u06e0\u06da\u06da\u06e7\u06eb\u06d7\u06d6\u06e5\u06e6\u06d6\u06d6\u06d8\u06e7\u06eb\u06da\u06e4\u06d7\u06dc\u06d8\u06e1\u06e4\u06e5\u06e0\u06eb\u06d8\u06d8\u06e8\u06e7\u06e2\u06e1\u06e1\u06d8\u06d6\u06e5\u06ec";
+                                continue;
+                            case -136721112:
+                                state = "\u06e0\u06e7\u06e8\u06d8\u06e1\u06e2\u06d8\u06e5\u06e2\u06d6\u06d8\u06ec\u06d6\u06e4\u06e8\u06e2\u06dc\u06e4\u06db\u06db\u06e4\u06db\u06e2\u06e5\u06e2\u06d9\u06e2\u06d6\u06d6\u06d7\u06e0\u06e0\u06dc\u06d8\u06da\u06e4\u06d6";
+                                // Leaves both inner loops and dispatches the outer switch again
+                                // with the new state.
+                                continue outerLoop;
+                            case 910548514:
+                                state = "\u06e2\u06da\u06da\u06eb\u06d8\u06e8\u06e2\u06da\u06eb\u06e6\u06db\u06e7\u06e0\u06dc\u06e4\u06dc\u06e7\u06df\u06da\u06e8\u06d6\u06d8\u06e5\u06e0\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06eb\u06eb\u06d6\u06d6\u06e8\u06dc\u06d8\u06e0\u06e7\u06e0\u06e1\u06e0\u06ec\u06eb\u06d9\u06e4\u06e8\u06e6\u06e2";
+                                continue outerLoop;
+                            case 1848489641: {
+                                // This is re-created each time this branch is entered, so nothing
+                                // carries over between visits.
+                                String flagState = "\u06ec\u06e0\u06e1\u06d8\u06e0\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06db\u06e6\u06da\u06d7\u06d7\u06d8\u06dc\u06e1\u06e5\u06e7\u06e2\u06ec\u06e0\u06eb\u06e8\u06e6\u06d8\u06db\u06d6\u06e1\u06e1\u06e1\u06d6\u06e5\u06d8\u06e2\u06eb\u06df\u06e7\u06e0\u06e5\u06da\u06e7\u06dc\u06d8";
+                                while (true) {
+                                    switch (flagState.hashCode() ^ 0x71cb1ab9) {
+                                        case -307221142:
+                                            // ProxyController throws on devices without
+                                            // PROXY_OVERRIDE, so this check's result chooses the
+                                            // next state before any call into it.
+                                            flagState = WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")
+                                                    ? "\u06d8\u06db\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06d6\u06df\u06e5\u06d8\u06e7\u06e0\u06e1\u06e5\u06ec\u06e6\u06d6\u06e1\u06d8\u06e6\u06e8\u06d8\u06e7\u06d8\u06e7\u06d8\u06e7\u06e4\u06da\u06df\u06dc\u06e5\u06d8\u06db\u06e6\u06e1\u06e0\u06e7\u06e2"
+                                                    : "\u06e6\u06e7\u06df\u06d6\u06e2\u06e6\u06d8\u06e5\u06e5\u06d8\u06d6\u06eb\u06d6\u06d8\u06dc\u06e2\u06da\u06e5\u06e8\u06e2\u06df\u06e5\u06d6\u06da\u06d6\u06d8\u06e0\u06e6\u06e4\u06e7\u06df\u06e0\u06df\u06e0\u06e5\u06d8\u06d7\u06ec\u06d6\u06d8\u06e2\u06e2\u06e7\u06df\u06ec\u06e2\u06d6\u06df\u06dc\u06db\u06e6\u06ec";
+                                            continue;
+                                        case 25985918:
+                                            flagState = "\u06e8\u06e0\u06e6\u06d8\u06d7\u06e6\u06e0\u06d9\u06d8\u06e1\u06e0\u06df\u06e7\u06e2\u06df\u06eb\u06e1\u06e1\u06d8\u06dc\u06e8\u06e8\u06e6\u06e7\u06e1\u06e6\u06e6\u06dc\u06e4\u06d9\u06e2\u06e2\u06df\u06dc\u06eb\u06db\u06e5\u06d8\u06e5\u06e5\u06d8\u06d8\u06da\u06e4\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8\u06e1\u06db\u06e1\u06d8";
+                                            continue;
+                                        case 262899330:
+                                            innerState = "\u06da\u06dc\u06e4\u06d6\u06ec\u06d8\u06d8\u06e5\u06df\u06ec\u06db\u06e6\u06e4\u06db\u06d9\u06ec\u06df\u06e6\u06e5\u06d8\u06e8\u06e2\u06e2\u06d7\u06d6\u06e6\u06df\u06e0\u06e5\u06e4\u06d8\u06ec\u06d8\u06e0\u06e2\u06e2\u06e6\u06e1\u06ec\u06e8\u06e1\u06ec\u06d9\u06dc\u06e1\u06da\u06e6\u06da\u06ec\u06e5\u06d8";
+                                            // Drops the current flag state and dispatches the
+                                            // middle switch with the new inner state.
+                                            continue innerLoop;
+                                        case 2129670081:
+                                            innerState = "\u06e4\u06d9\u06da\u06e0\u06e1\u06d6\u06d8\u06ec\u06e0\u06d6\u06d8\u06e7\u06df\u06e2\u06e0\u06e6\u06e0\u06e6\u06e7\u06ec\u06eb\u06e6\u06d8\u06ec\u06e1\u06d8\u06d8\u06e8\u06e0\u06e8\u06da\u06e5\u06e5\u06d8";
+                                            continue innerLoop;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1863988536:
+                    // The executor runs the completion listener inline on whatever thread signals
+                    // completion. The listener is empty, so nothing waits for the override to
+                    // clear.
+                    ProxyController.getInstance().clearProxyOverride(runnable -> runnable.run(), () -> {
+                    });
+                    // This is the same next state as the 910548514 branch, so both paths lead to
+                    // the same place.
+                    state = "\u06e2\u06da\u06da\u06eb\u06d8\u06e8\u06e2\u06da\u06eb\u06e6\u06db\u06e7\u06e0\u06dc\u06e4\u06dc\u06e7\u06df\u06da\u06e8\u06d6\u06d8\u06e5\u06e0\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06eb\u06eb\u06d6\u06d6\u06e8\u06dc\u06d8\u06e0\u06e7\u06e0\u06e1\u06e0\u06ec\u06eb\u06d9\u06e4\u06e8\u06e6\u06e2";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * 设置代理
+     */
+    private void setProxy() {
+        // The proxy is used only when this WebView supports proxy override and a host:port is set;
+        // otherwise the page loads directly.
+        if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE") && FP.notEmpty(mProxy)) {
+            // 代理规则添加http，https的规则
+            ProxyConfig.Builder configBuilder = new ProxyConfig.Builder();
+            StringBuilder httpRule = new StringBuilder();
+            httpRule.append("http://");
+            httpRule.append(mProxy);
+            ProxyConfig.Builder ruleBuilder = configBuilder.addProxyRule(httpRule.toString());
+            StringBuilder httpsRule = new StringBuilder();
+            httpsRule.append("https://");
+            httpsRule.append(mProxy);
+            // addDirect() adds a direct connection after the two proxy rules.
+            ProxyConfig config = ruleBuilder.addProxyRule(httpsRule.toString()).addDirect().build();
+            // 设置WebView的代理，代理生效后加载页面
+            ProxyController.getInstance().setProxyOverride(config, new Executor() {
+                @Override
+                public void execute(Runnable runnable) {
+                    // This executor is handed the completion callback, so the page loads only once
+                    // the override has been applied.
+                    WeChatPayActivity.access$400(WeChatPayActivity.this)
+                            .loadUrl("file:////android_asset/checkout/wechat.html");
+                }
+            }, new Runnable() {
+                @Override
+                public void run() {
+                    Log.w("WeChatPayActivity", "WebView\u4ee3\u7406\u6539\u53d8");
+                }
+            });
+        } else {
+            // Same page as the proxied path.
+            mWebView.loadUrl("file:////android_asset/checkout/wechat.html");
+        }
+    }
+
+    private void showLoading() {
+        mLoadingProgress.setVisibility(View.VISIBLE);
+        mLoadingTip.setVisibility(View.VISIBLE);
+        // INVISIBLE keeps the image's layout space, so the surrounding views do not shift.
+        mQrCodeImageView.setVisibility(View.INVISIBLE);
+    }
+
+    private void showBigLoading() {
+        // With no DialogManager set, the dialog is silently skipped.
+        if (mDialog != null) {
+            mDialog.showBigProgressDialog(this, "正在查询中...", false);
+        }
+    }
+
+    // Called from the payment page's JavaScript; the result is handled on the main thread.
+    @JavascriptInterface
+    public void checkoutResult(int resultCode, String message, String url, String tradeNo) {
+        // JavaScript bridge calls arrive off the UI thread, and touching views from there throws.
+        mHandler.post(() -> {
+            // Code 0 opens the query dialog; every other code falls back to the inline spinner.
+            if (0 == resultCode) {
+                showBigLoading();
+            } else {
+                showLoading();
+            }
+        });
+    }
 }

@@ -18,6 +18,16 @@ import com.melnovio.shadowsocks.widgets.CircleWaveView;
 import com.melnovio.shadowsocks.widgets.SwitchImageView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.content.Intent;
+import android.widget.Toast;
+import com.daxiangpro.R;
+import com.melnovio.shadowsocks.manager.VpnManager;
+import com.melnovio.shadowsocks.v2ray.service.V2RayVpnTestService;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import android.view.View;
 
 public class DiagnoseActivity extends BaseActivity {
 
@@ -25,6 +35,10 @@ public class DiagnoseActivity extends BaseActivity {
 
     public static final int REQUEST_CONNECT = 1;
 
+    /**
+     * This must be non-null before startDiagnose runs, since the Toast, VpnManager.stop and the
+     * service Intent all use it.
+     */
     private Context mContext;
     private DialogManager mDialog;
     private SwitchImageView mSwitchImageView;
@@ -32,6 +46,10 @@ public class DiagnoseActivity extends BaseActivity {
     private TextView mStateTextView;
     private long startDiagnoseTime;
 
+    /**
+     * This is created once per activity and reused for every run, which is why a run clears it
+     * rather than replacing it.
+     */
     private final MarkDownDiagnose mMarkDownDiagnose = new MarkDownDiagnose();
 
     /**
@@ -44,6 +62,9 @@ public class DiagnoseActivity extends BaseActivity {
 
     private final GetDiagnoseHttp mGetDiagnoseHttp = new GetDiagnoseHttp();
 
+    /**
+     * A single client per activity, reused by every call to uploadDiagnose.
+     */
     private final DiagnoseReportHttp mDiagnoseReportHttp = new DiagnoseReportHttp();
 
     /**
@@ -59,6 +80,7 @@ public class DiagnoseActivity extends BaseActivity {
     };
 
     private IV2RayVpnTestService mTestService;
+    // VPN服务连接
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -84,4 +106,533 @@ public class DiagnoseActivity extends BaseActivity {
             XLog.d(TAG, "onServiceDisconnected: " + name.toShortString());
         }
     };
+
+    // 状态机决定各步骤的执行顺序
+    private void startDiagnose() {
+        String state = "\u06d7\u06d6\u06d6\u06d8\u06e0\u06e2\u06df\u06dc\u06db\u06e8\u06d9\u06db\u06e8\u06d8\u06e2\u06e4\u06e8\u06d8\u06dc\u06ec\u06e2\u06e4\u06d7\u06d6\u06dc\u06ec\u06ec\u06e4\u06d6\u06d8\u06d8\u06e7\u06d6\u06d7";
+        loop: while (true) {
+            // Every state string is dispatched on its hashCode XORed with this mask, and any value
+            // matching no case leaves the state unchanged and loops again. So each string assigned
+            // below must hash to one of these cases, or the method never returns.
+            switch (state.hashCode() ^ 0x3b0 ^ 0x288 ^ 0x5e ^ 0x28de3c7) {
+                case -1111261539:
+                    state = "\u06dc\u06e5\u06e4\u06d6\u06e0\u06eb\u06e0\u06d9\u06eb\u06d9\u06e0\u06e1\u06d8\u06d7\u06eb\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06e7\u06e4\u06e7\u06d7\u06e0\u06e2\u06e5\u06ec\u06e2\u06d7\u06d7\u06dc\u06d8\u06d6\u06d6\u06d7\u06eb\u06ec\u06e7\u06e7\u06e6\u06e1\u06d8\u06e4\u06d6\u06e7\u06e6\u06e4\u06e1\u06e4\u06d6\u06d8\u06e8\u06e2\u06eb\u06e5\u06d6\u06d6";
+                    continue;
+                case -829858441:
+                    // This is the only exit from startDiagnose. Every other case assigns a new
+                    // state and re-dispatches.
+                    return;
+                case -616894612:
+                    // This is wall-clock milliseconds since the epoch, so it can jump if the
+                    // device clock is changed.
+                    startDiagnoseTime = System.currentTimeMillis();
+                    state = "\u06df\u06e6\u06e1\u06d8\u06e7\u06d8\u06d8\u06e7\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06e1\u06e8\u06eb\u06e7\u06df\u06e4\u06e1\u06d8\u06ec\u06e4\u06e2\u06e2\u06e4\u06e6\u06df\u06e4\u06d7\u06e6\u06e8\u06ec\u06e5\u06d8\u06d9\u06e6\u06e2\u06da\u06d9\u06e7\u06d7\u06d6\u06da\u06ec\u06db\u06e5\u06e5\u06dc\u06d8";
+                    continue;
+                case 412760830:
+                    stopDiagnose(false);
+                    state = "\u06e8\u06d7\u06ec\u06e4\u06e2\u06ec\u06d6\u06d9\u06df\u06d6\u06d6\u06e2\u06e7\u06e2\u06ec\u06eb\u06e2\u06db\u06e8\u06eb\u06d8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e4\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06da\u06d7\u06d6\u06d6\u06df\u06e0\u06d9\u06e7\u06d6\u06d8\u06e7\u06e0\u06d7\u06db\u06e6\u06e1\u06df\u06db\u06dc\u06e6\u06d6\u06db\u06dc\u06d6\u06da";
+                    continue;
+                case 797438852:
+                    {
+                        String stepState = "\u06d9\u06e2\u06d7\u06e7\u06e6\u06e0\u06eb\u06e8\u06df\u06df\u06d6\u06e7\u06d7\u06e8\u06eb\u06e0\u06e8\u06eb\u06dc\u06d8\u06db\u06dc\u06df\u06e1\u06eb\u06d9\u06e0\u06e4\u06ec\u06e1\u06d8\u06e6\u06e8\u06ec\u06e5\u06dc\u06e4\u06e8\u06e6\u06d8\u06e1\u06dc\u06e4\u06e8\u06e6\u06e8\u06d8\u06eb\u06eb\u06e1\u06d9\u06df\u06da\u06e5\u06db\u06e2";
+                        innerLoop: while (true) {
+                            // This nested machine uses its own mask, so its case values are only
+                            // valid against stepState. It is left only through a labelled continue
+                            // to the outer loop.
+                            switch (stepState.hashCode() ^ 0xb9431ff2) {
+                                case -1660126048:
+                                    stepState = "\u06e2\u06da\u06e8\u06d8\u06ec\u06e5\u06da\u06dc\u06db\u06e2\u06e5\u06d7\u06e4\u06da\u06e5\u06eb\u06e1\u06db\u06e7\u06e1\u06ec\u06e1\u06e1\u06d7\u06df\u06d7\u06dc\u06e7\u06e5\u06e2\u06e8\u06d8";
+                                    continue;
+                                case -1162460139:
+                                    state = "\u06ec\u06e1\u06d6\u06e5\u06e4\u06e5\u06d8\u06df\u06df\u06d9\u06e4\u06e4\u06ec\u06e4\u06ec\u06e1\u06d8\u06d6\u06e1\u06e0\u06e7\u06ec\u06d9\u06d9\u06d7\u06e7\u06e8\u06e5\u06d6\u06dc\u06d6\u06ec\u06d9\u06d6\u06ec\u06e7\u06e2\u06e7\u06e1\u06d9\u06e5\u06da\u06e6\u06e7\u06e1\u06e6\u06ec\u06e4\u06df\u06e5\u06d8\u06d7\u06e5\u06db\u06e4\u06e7\u06e5";
+                                    // The labelled continue leaves the step loop and re-dispatches
+                                    // the outer switch on the newly assigned state.
+                                    continue loop;
+                                case 363071228:
+                                    state = "\u06e8\u06d7\u06ec\u06e4\u06e2\u06ec\u06d6\u06d9\u06df\u06d6\u06d6\u06e2\u06e7\u06e2\u06ec\u06eb\u06e2\u06db\u06e8\u06eb\u06d8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e4\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06da\u06d7\u06d6\u06d6\u06df\u06e0\u06d9\u06e7\u06d6\u06d8\u06e7\u06e0\u06d7\u06db\u06e6\u06e1\u06df\u06db\u06dc\u06e6\u06d6\u06db\u06dc\u06d6\u06da";
+                                    continue loop;
+                                case 826458499:
+                                    {
+                                        String innerState = "\u06e7\u06e7\u06d7\u06e4\u06dc\u06eb\u06d7\u06df\u06d7\u06d6\u06e2\u06da\u06e6\u06db\u06e8\u06e6\u06e6\u06da\u06eb\u06e0\u06ec\u06d9\u06ec\u06d6\u06e7\u06e7\u06e1\u06da";
+                                        while (true) {
+                                            // The inner machine ends only by changing stepState
+                                            // and jumping back to innerLoop, never by falling out
+                                            // of the switch.
+                                            switch (innerState.hashCode() ^ 0x8d44d9a6) {
+                                                case -1847945189:
+                                                    stepState = "\u06e0\u06d9\u06e2\u06da\u06e2\u06d6\u06db\u06e5\u06dc\u06d8\u06da\u06dc\u06e4\u06e8\u06e6\u06e5\u06db\u06d6\u06e0\u06e2\u06e2\u06e6\u06e5\u06d8\u06d6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06eb\u06ec\u06e1\u06e8\u06d6\u06d8\u06da\u06da\u06da";
+                                                    continue innerLoop;
+                                                case -1795031615:
+                                                    // The result of binding picks which inner state runs
+                                                    // next. A failed bind and a successful one take
+                                                    // different paths.
+                                                    innerState = !startVPNService()
+                                                            ? "\u06d9\u06eb\u06dc\u06e0\u06da\u06d9\u06d6\u06e5\u06d7\u06db\u06e1\u06d8\u06d6\u06db\u06d7\u06e0\u06e5\u06d6\u06d8\u06d7\u06e4\u06d6\u06da\u06e0\u06e1\u06dc\u06d7\u06dc\u06d9\u06d7\u06da\u06e6\u06e6\u06ec\u06e6\u06dc\u06e0\u06dc\u06ec\u06d8\u06e1\u06dc\u06d6"
+                                                            : "\u06d8\u06d6\u06e5\u06d8\u06e2\u06d9\u06e8\u06e4\u06eb\u06e5\u06d8\u06d9\u06e8\u06e8\u06d8\u06da\u06dc\u06e8\u06d8\u06e1\u06e1\u06d8\u06ec\u06e4\u06d6\u06db\u06db\u06dc\u06db\u06eb\u06e4\u06e8\u06da\u06d8";
+                                                    continue;
+                                                case -78493154:
+                                                    innerState = "\u06e1\u06db\u06eb\u06e4\u06e2\u06d9\u06df\u06e5\u06e1\u06d8\u06d6\u06e5\u06e7\u06d8\u06db\u06e7\u06ec\u06db\u06e2\u06e8\u06dc\u06d6\u06d8\u06eb\u06eb\u06db\u06d6\u06e7\u06eb\u06da\u06d7\u06eb\u06eb\u06e2\u06e1\u06d9\u06d7\u06ec";
+                                                    continue;
+                                                case 7479867:
+                                                    stepState = "\u06e6\u06e0\u06e8\u06e0\u06db\u06d8\u06d6\u06e1\u06d8\u06e2\u06e2\u06e5\u06d8\u06db\u06df\u06d6\u06e4\u06e8\u06dc\u06e8\u06d6\u06e5\u06d7\u06dc\u06e1\u06e5\u06df\u06d7\u06d9\u06e8\u06ec\u06e1\u06eb\u06d9\u06e2\u06e6\u06dc\u06d8\u06d7\u06d7\u06db\u06eb\u06df\u06ec\u06d6\u06df\u06eb\u06d7\u06d9\u06df\u06e2\u06dc\u06e5\u06d8\u06d8\u06ec\u06da";
+                                                    continue innerLoop;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1097078816:
+                    // Toast needs a thread with a Looper, so this path must run on the main
+                    // thread.
+                    Toast.makeText(mContext, "无法启动诊断服务", Toast.LENGTH_SHORT).show();
+                    state = "\u06dc\u06e6\u06d8\u06d8\u06d8\u06e5\u06d8\u06d9\u06e7\u06da\u06db\u06e1\u06d9\u06e4\u06e2\u06da\u06e5\u06e8\u06d9\u06d8\u06eb\u06e8\u06d8\u06e4\u06e0\u06e2\u06d7\u06eb\u06ec\u06df\u06e0\u06e2\u06da\u06df\u06ec\u06e6\u06df\u06df\u06d8\u06d7\u06dc\u06d9\u06db\u06e1\u06db\u06e0\u06ec\u06db";
+                    continue;
+                case 1648742155:
+                    // The VpnManager singleton stops the running VPN with the activity context.
+                    VpnManager.getInstance().stop(mContext);
+                    state = "\u06da\u06e4\u06e0\u06d8\u06d6\u06e5\u06d8\u06df\u06db\u06e8\u06d8\u06e6\u06db\u06e6\u06d8\u06e8\u06e7\u06d8\u06e0\u06d8\u06e7\u06d8\u06d7\u06da\u06d7\u06e5\u06dc\u06eb\u06eb\u06e7\u06dc\u06d8\u06e4\u06e5\u06e1\u06df\u06e0\u06e7\u06e1\u06db\u06e8\u06df\u06e8\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06e0\u06da\u06e6\u06d8\u06e2\u06db\u06d8\u06d8";
+                    continue;
+                case 2005717998:
+                    // Drops results left from an earlier run so the new report starts empty.
+                    mMarkDownDiagnose.clear();
+                    state = "\u06e4\u06d6\u06ec\u06ec\u06e6\u06e6\u06eb\u06e6\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06e5\u06db\u06e0\u06dc\u06e6\u06e8\u06df\u06d7\u06e1\u06e8\u06e7\u06e5\u06d8\u06e8\u06eb\u06e5\u06df\u06eb\u06e5\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // 绑定后台诊断服务
+    private boolean startVPNService() {
+        Intent intent = new Intent();
+        intent.setClass(mContext, V2RayVpnTestService.class);
+        // BIND_AUTO_CREATE creates the service if it is not running. The return value only says
+        // whether the bind request was accepted, and the connection arrives later through
+        // mServiceConnection callbacks.
+        return bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    private void showDialog() {
+        String state = "\u06e4\u06eb\u06dc\u06e2\u06e4\u06d6\u06d6\u06e8\u06d8\u06e1\u06ec\u06e7\u06dc\u06e8\u06ec\u06da\u06e8\u06e4\u06df\u06e0\u06d6\u06d8\u06d6\u06d7\u06d9\u06e4\u06e8\u06d6\u06e5\u06e1\u06d6";
+        while (true) {
+            // The four XOR constants fold into a single mask. As in startDiagnose, an unmatched
+            // state spins forever.
+            switch (state.hashCode() ^ 0x21d ^ 0x2c3 ^ 0x22f ^ 0x5d35fac1) {
+                case 1093330942:
+                    // mDialog must be assigned before this runs. The message text comes from the
+                    // app's string resources.
+                    mDialog.showProgressDialog(mContext, getString(R.string.pls_wait), true);
+                    state = "\u06ec\u06d9\u06ec\u06e5\u06d8\u06e0\u06d7\u06e7\u06e2\u06da\u06e0\u06e1\u06d8\u06e0\u06e2\u06d6\u06d6\u06e7\u06e5\u06d7\u06d7\u06d7\u06ec\u06d9\u06e6\u06d8\u06d8\u06e8\u06e8\u06d8\u06d6\u06db\u06da\u06d8\u06e2\u06d9\u06da\u06df\u06e5\u06d8\u06df\u06e0\u06e6\u06e6\u06e5\u06d8\u06d7\u06e6\u06e6\u06db\u06e2\u06db\u06df\u06e5\u06e7\u06d7\u06d9\u06db";
+                    continue;
+                case 206686594:
+                    state = "\u06e5\u06e0\u06e2\u06eb\u06d7\u06e8\u06d8\u06df\u06e2\u06e4\u06eb\u06e4\u06e4\u06e0\u06e1\u06da\u06db\u06dc\u06dc\u06d8\u06da\u06e5\u06d9\u06e8\u06e1\u06e7\u06d8\u06e1\u06e4\u06e6\u06d6\u06e1\u06e5\u06d8\u06e1\u06e6\u06e7\u06e5\u06d9\u06da\u06e0\u06d8\u06dc";
+                    continue;
+                case 61249152:
+                    // This is the only exit from showDialog.
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Sends the markdown report; success closes the screen, failure offers a retry or cancel.
+    private void uploadDiagnose() {
+        // The starting value of s picks the first case. The report is sent only in the case that
+        // calls mDiagnoseReportHttp.send, and the method ends only in the case that returns.
+        String s = "\u06d9\u06e8\u06e5\u06d8\u06e5\u06e5\u06df\u06e7\u06df\u06e4\u06d7\u06d6\u06da\u06da\u06dc\u06d8\u06e0\u06db\u06da\u06e5\u06ec\u06eb\u06df\u06e7\u06e7\u06d8\u06db\u06e1\u06d8\u06e7\u06ec\u06da\u06e2\u06db\u06e8\u06e0\u06d6\u06d8\u06d8\u06e7\u06db\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06d7\u06dc\u06e7\u06d9\u06e5\u06da";
+        while (true) {
+            // Each pass hashes s, XORs the hash with these fixed constants and jumps to the
+            // matching case. Changing the string or any constant remaps every case, so they must
+            // be edited together.
+            switch (s.hashCode() ^ 0x303 ^ 0x117 ^ 0x49 ^ 0x3fd4824b) {
+                case -1911398586:
+                    return;
+                case 179837913:
+                    {
+                        // Inside the anonymous HttpCallback, this refers to the callback, so the
+                        // activity is captured here for finish() and the dialog builders.
+                        final DiagnoseActivity activity = this;
+
+                        // The markdown report is generated at the moment send is called. This
+                        // method shows no dialog and closes nothing itself; only the callbacks
+                        // below do.
+                        mDiagnoseReportHttp.send(mMarkDownDiagnose.generateMarkdown(), new HttpCallback() {
+                            // Bound to the positive button of the failure dialog. Its parameters
+                            // match DialogInterface.OnClickListener, which is what lets
+                            // this::onErrorRetry be passed to setPositiveButton.
+                            public void onErrorRetry(DialogInterface dialogInterface, int i) {
+                                // Each callback method keeps its own s and its own loop,
+                                // independent of the state of the loop in uploadDiagnose.
+                                String s = "\u06e7\u06eb\u06e1\u06e0\u06e6\u06d7\u06e2\u06e7\u06da\u06e5\u06d9\u06d6\u06d8\u06eb\u06d6\u06da\u06ec\u06db\u06e6\u06d7\u06e8\u06db\u06e0\u06df\u06df\u06d7\u06e6\u06d6\u06d7\u06dc\u06e1\u06d8\u06da\u06e7\u06eb\u06e0\u06db\u06df\u06e2\u06df\u06e8\u06e8\u06e4\u06e0\u06d8\u06da\u06df\u06e2\u06d6\u06dc\u06d8";
+                                while (true) {
+                                    switch (s.hashCode() ^ 0x1c8 ^ 0x18d ^ 0xed ^ 0x3010bb7e) {
+                                        case -1326676269:
+                                            s = "\u06e5\u06e4\u06eb\u06d6\u06d9\u06e1\u06e7\u06ec\u06d6\u06e0\u06d9\u06e8\u06d8\u06eb\u06e7\u06dc\u06d8\u06eb\u06e8\u06df\u06e7\u06d7\u06e4\u06d7\u06eb\u06e2\u06e5\u06e4\u06ec\u06e2\u06e5\u06dc\u06d8\u06dc\u06d9\u06e8\u06e5\u06e0\u06e5\u06d8\u06e4\u06df\u06eb\u06db\u06dc\u06d8\u06da\u06dc\u06e5\u06db\u06df\u06e1\u06d8\u06d7\u06e6\u06e1\u06db\u06eb\u06e6\u06d8";
+                                            continue;
+                                        case -514328857:
+                                            s = "\u06e2\u06e0\u06e5\u06eb\u06d9\u06e8\u06d8\u06e6\u06e4\u06da\u06d9\u06df\u06ec\u06db\u06d9\u06e7\u06dc\u06e8\u06e6\u06dc\u06e2\u06d7\u06e6\u06e2\u06e5\u06d8\u06e6\u06ec\u06d7\u06e2\u06db\u06eb\u06df\u06e6\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06df\u06eb\u06ec\u06d6\u06da\u06dc\u06d8\u06d8\u06ec\u06e1\u06e5\u06e8\u06d8";
+                                            continue;
+                                        case -273317872:
+                                            return;
+                                        case -118514122:
+                                            s = "\u06e7\u06e2\u06dc\u06e7\u06da\u06d6\u06d7\u06e8\u06dc\u06d8\u06e5\u06e8\u06e6\u06e7\u06ec\u06d9\u06e0\u06e1\u06e2\u06e0\u06e8\u06e1\u06d8\u06da\u06e7\u06d8\u06d6\u06e4\u06dc\u06e0\u06df\u06db\u06d8\u06dc\u06e6\u06d9\u06e1\u06e7\u06e6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7";
+                                            continue;
+                                        case 1029753840:
+                                            DiagnoseActivity.access$800(activity);
+                                            s = "\u06e0\u06e7\u06d6\u06dc\u06e8\u06db\u06e4\u06d6\u06e7\u06d8\u06d8\u06eb\u06dc\u06d8\u06d7\u06d6\u06ec\u06d8\u06db\u06dc\u06d8\u06e7\u06d8\u06d9\u06d9\u06dc\u06e4\u06db\u06d6\u06e4\u06da\u06d8\u06d8\u06e6\u06e5\u06d7\u06d8\u06e0\u06e1\u06d8\u06df\u06e7\u06e2\u06e7\u06e1\u06e6\u06d8\u06e4\u06e7\u06e4\u06d7\u06e0\u06db\u06e1\u06d8\u06e4\u06dc\u06d9";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            // Bound to the negative button of the failure dialog. It closes the
+                            // screen without sending the report again.
+                            public void onErrorCancel(DialogInterface dialogInterface, int i) {
+                                String s = "\u06e1\u06da\u06db\u06e2\u06d6\u06e1\u06d8\u06e7\u06e5\u06e5\u06d8\u06e1\u06e5\u06e5\u06d8\u06ec\u06e7\u06e8\u06eb\u06e1\u06e7\u06e7\u06e2\u06e2\u06e0\u06ec\u06e6\u06d6\u06e0\u06ec\u06e5\u06e7\u06e5\u06d8\u06e2\u06db\u06e5\u06db\u06df\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8";
+                                while (true) {
+                                    switch (s.hashCode() ^ 0xc9 ^ 0x72 ^ 0xc0 ^ 0x76b3255b) {
+                                        case 527258057:
+                                            s = "\u06d8\u06eb\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06e1\u06da\u06e1\u06d8\u06db\u06db\u06d7\u06e7\u06df\u06dc\u06df\u06d7\u06e5\u06d8\u06df\u06e7\u06d6\u06e5\u06d6\u06d8\u06da\u06eb\u06df\u06e5\u06ec\u06e7\u06da\u06dc\u06dc\u06df\u06da\u06dc\u06d7\u06da\u06dc\u06d8\u06d8\u06d6\u06e6";
+                                            continue;
+                                        case 703836582:
+                                            s = "\u06d7\u06d8\u06e5\u06d8\u06e5\u06d9\u06d8\u06d8\u06e0\u06d8\u06e1\u06d8\u06e4\u06d7\u06d6\u06db\u06df\u06d9\u06d9\u06d6\u06e7\u06d8\u06e6\u06d6\u06df\u06ec\u06e0\u06e6\u06d8\u06e0\u06db\u06dc\u06e8\u06d8\u06d8\u06df\u06da\u06e8\u06d8\u06dc\u06eb\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06e8\u06d6\u06d6";
+                                            continue;
+                                        case 789678821:
+                                            activity.finish();
+                                            s = "\u06e0\u06e2\u06d8\u06e2\u06e4\u06e5\u06d8\u06e0\u06e6\u06d6\u06e6\u06e0\u06d9\u06e7\u06e8\u06d8\u06df\u06e1\u06e6\u06d8\u06db\u06db\u06d7\u06e8\u06d6\u06e5\u06d8\u06e2\u06da\u06e6\u06d9\u06dc\u06d8";
+                                            continue;
+                                        case 1451353042:
+                                            s = "\u06d7\u06e7\u06d7\u06d8\u06da\u06da\u06db\u06eb\u06df\u06d6\u06df\u06eb\u06db\u06e5\u06e0\u06d6\u06e1\u06e4\u06d7\u06e2\u06e2\u06e0\u06d7\u06e4\u06eb\u06d6\u06d9\u06eb\u06dc\u06d6\u06d7\u06eb\u06d8\u06d9\u06d9\u06df\u06db\u06df\u06e8\u06d7\u06d8\u06d6\u06d8\u06d7\u06e4\u06ec\u06db\u06da\u06ec";
+                                            continue;
+                                        case 2060758254:
+                                            return;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            // Bound to the only button of the success dialog, so the screen closes
+                            // on success only after the user confirms.
+                            public void onSuccessExit(DialogInterface dialogInterface, int i) {
+                                String s = "\u06d8\u06d8\u06e0\u06df\u06e1\u06e0\u06ec\u06e0\u06e1\u06d8\u06e2\u06eb\u06e8\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06db\u06db\u06eb\u06e0\u06d8\u06e6\u06d8\u06e6\u06d9\u06e8\u06d6\u06d9\u06e1\u06db\u06d9\u06df\u06df\u06d8\u06da\u06e5\u06d8\u06eb\u06d8\u06e1\u06e8\u06da\u06df\u06ec\u06e7\u06eb\u06e6\u06d9\u06df";
+                                while (true) {
+                                    switch (s.hashCode() ^ 0x1db ^ 0x18a ^ 0x94 ^ 0x35e9a176) {
+                                        case -1186307579:
+                                            return;
+                                        case -816215121:
+                                            s = "\u06e6\u06d7\u06e7\u06e5\u06eb\u06e1\u06d8\u06e0\u06e4\u06d6\u06e1\u06ec\u06eb\u06d9\u06d9\u06e1\u06d8\u06d9\u06eb\u06d8\u06d8\u06e0\u06d6\u06d8\u06d8\u06ec\u06d6\u06e0\u06e2\u06ec\u06e2\u06e7\u06e8\u06e6";
+                                            continue;
+                                        case 285627991:
+                                            activity.finish();
+                                            s = "\u06e4\u06db\u06d8\u06d8\u06e1\u06d8\u06e2\u06e7\u06d8\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06d8\u06d8\u06d8\u06e5\u06e5\u06df\u06df\u06d6\u06df\u06d7\u06e2\u06db\u06ec\u06df\u06e4\u06db\u06e5\u06e7\u06e1\u06e0\u06e1\u06d8\u06e8\u06da\u06e5\u06d8\u06d9\u06e7\u06e2\u06e5\u06e5\u06d6\u06d8";
+                                            continue;
+                                        case 662584176:
+                                            s = "\u06d6\u06e6\u06d8\u06d8\u06e8\u06e6\u06e1\u06d8\u06db\u06d7\u06e4\u06e2\u06dc\u06e0\u06eb\u06e6\u06d6\u06e4\u06d6\u06d8\u06d8\u06e7\u06e1\u06e1\u06e4\u06e6\u06ec\u06e0\u06df\u06e8\u06d8\u06e2\u06e4\u06dc\u06db\u06e5\u06e5\u06e1\u06ec\u06d7\u06e5\u06e4\u06ec\u06d8\u06d9\u06d8\u06d6\u06e5\u06d8\u06e4\u06df\u06ec\u06df\u06da\u06e5\u06d8\u06da\u06e6\u06df";
+                                            continue;
+                                        case 1993124155:
+                                            s = "\u06df\u06dc\u06e8\u06d8\u06db\u06e4\u06d8\u06d8\u06e4\u06eb\u06dc\u06d6\u06d7\u06d8\u06e1\u06e1\u06e2\u06d7\u06e2\u06e8\u06e7\u06d9\u06e1\u06d8\u06e8\u06d8\u06da\u06e4\u06e6\u06e0\u06e0\u06e7\u06e4\u06e0\u06e8\u06d8\u06e5\u06e4\u06e7\u06e0\u06e7\u06e0\u06e6\u06eb\u06d6\u06d8\u06dc\u06ec\u06d6\u06d8\u06da\u06e4\u06d9\u06db\u06e2\u06db\u06dc\u06e6";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            // On failure, asks whether to retry. The dialog cannot be dismissed
+                            // with the back button or by touching outside it, so the user must
+                            // pick one of its two buttons.
+                            @Override
+                            public void onError(ErrRepsonse err) {
+                                String s = "\u06e2\u06db\u06d9\u06e0\u06e1\u06da\u06e8\u06d8\u06e7\u06e8\u06e4\u06eb\u06ec\u06d6\u06e1\u06eb\u06e0\u06e0\u06dc\u06e5\u06e7\u06d8\u06eb\u06d9\u06e7\u06e0\u06e0\u06e8\u06e4\u06d7\u06e8\u06e1\u06e8\u06da\u06d8\u06e8\u06d9\u06d9\u06eb\u06da\u06d6\u06df\u06da\u06df\u06e0\u06eb\u06da\u06d9\u06d9\u06d8\u06e5\u06db\u06d7\u06e1";
+                                while (true) {
+                                    switch (s.hashCode() ^ 0x2c4 ^ 0x328 ^ 0x320 ^ 0xe0fbd864) {
+                                        case -1357391574:
+                                            s = "\u06dc\u06e7\u06e8\u06d8\u06d7\u06d7\u06e5\u06d8\u06d6\u06e5\u06e0\u06e0\u06dc\u06ec\u06e5\u06e2\u06e1\u06e6\u06d8\u06df\u06d8\u06e5\u06d8\u06d8\u06d8\u06e0\u06e0\u06d9\u06ec\u06e7\u06dc\u06e1\u06e1\u06e8\u06e8\u06ec\u06d7\u06e6\u06e0\u06e5\u06d8\u06d8\u06db\u06e5\u06d8\u06d9\u06e6\u06e1\u06df\u06d6\u06e8\u06d8\u06d7\u06d8\u06d6\u06d8\u06e2\u06eb\u06e1";
+                                            continue;
+                                        case -976489299:
+                                            s = "\u06e0\u06df\u06e2\u06e5\u06e0\u06d8\u06d8\u06e8\u06dc\u06e8\u06d8\u06d7\u06db\u06dc\u06d8\u06eb\u06e5\u06da\u06db\u06e5\u06e1\u06d8\u06e8\u06d8\u06db\u06df\u06d6\u06e4\u06df\u06e7\u06e5\u06d8\u06e7\u06d7\u06e0\u06dc\u06e1\u06eb\u06e5\u06df\u06e0\u06ec\u06e5\u06e4\u06e6\u06e1\u06e5\u06d8";
+                                            continue;
+                                        case -678315851:
+                                            return;
+                                        case 2031715693:
+                                            {
+                                                // AlertDialog.Builder takes a Context, so the value
+                                                // built from the captured activity here must be one
+                                                // that can show a dialog.
+                                                new AlertDialog.Builder(DiagnoseActivity.access$700(activity))
+                                                        .setMessage("\u8bca\u65ad\u7ed3\u679c\u63d0\u4ea4\u5931\u8d25\uff0c\u662f\u5426\u91cd\u8bd5\uff1f")
+                                                        .setPositiveButton("\u91cd\u8bd5", this::onErrorRetry)
+                                                        .setNegativeButton("\u53d6\u6d88", this::onErrorCancel)
+                                                        .setCancelable(false).show();
+                                                s = "\u06dc\u06d9\u06e5\u06ec\u06e2\u06d9\u06e5\u06e7\u06dc\u06e4\u06db\u06eb\u06ec\u06e5\u06d6\u06e2\u06df\u06e6\u06e4\u06d8\u06e8\u06d8\u06eb\u06db\u06e4\u06e2\u06d7\u06d6\u06e4\u06e2\u06ec\u06ec\u06dc\u06e5\u06d8\u06e1\u06eb\u06db\u06ec\u06ec\u06db\u06df\u06d7\u06e2\u06e0\u06e0\u06d8\u06d8\u06e7\u06db\u06d9\u06dc\u06d7\u06e6\u06d8\u06eb\u06e6\u06e7\u06d8";
+                                                continue;
+                                            }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            // On success, shows a dialog that cannot be dismissed and has a single
+                            // confirm button. The user must acknowledge the result before
+                            // onSuccessExit finishes the activity.
+                            @Override
+                            public void onSuccess(Object o) {
+                                String s = "\u06d8\u06d8\u06db\u06e5\u06d7\u06eb\u06eb\u06d6\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06d8\u06d8\u06e4\u06ec\u06df\u06e8\u06d7\u06da\u06e4\u06e4\u06d9\u06d6\u06e0\u06da\u06e4\u06db\u06e2\u06e0\u06d8\u06ec\u06da\u06dc\u06ec\u06da\u06df\u06e4\u06db\u06e5\u06d9\u06eb\u06ec\u06d7\u06da\u06dc\u06e7\u06d8";
+                                while (true) {
+                                    switch (s.hashCode() ^ 0x3b6 ^ 0x2c3 ^ 0x250 ^ 0xc3d878f3) {
+                                        case -1648476903:
+                                            {
+                                                new AlertDialog.Builder(DiagnoseActivity.access$700(activity))
+                                                        .setMessage("\u8bca\u65ad\u5b8c\u6210\uff0c\u8bf7\u5728\u5de5\u5355\u4e2d\u56de\u590d\u5df2\u5b8c\u6210\u8bca\u65ad")
+                                                        .setPositiveButton("\u786e\u5b9a", this::onSuccessExit)
+                                                        .setCancelable(false).show();
+                                                s = "\u06d9\u06d8\u06d6\u06e6\u06e1\u06e6\u06e6\u06e0\u06dc\u06d8\u06e2\u06d9\u06d6\u06d8\u06dc\u06e6\u06eb\u06d6\u06dc\u06e8\u06d8\u06eb\u06d6\u06d8\u06d9\u06df\u06e8\u06e8\u06e1\u06e2\u06eb\u06df\u06d6\u06d8\u06e6\u06d9\u06d8\u06d8\u06db\u06e0\u06e5\u06db\u06db\u06e4\u06db\u06dc\u06e2\u06d7\u06e5\u06e6\u06d7\u06e5\u06e4\u06d6\u06e5\u06d8\u06d6\u06ec\u06df";
+                                                continue;
+                                            }
+                                        case -954858570:
+                                            s = "\u06d6\u06d7\u06d8\u06d8\u06e5\u06db\u06e0\u06d8\u06e2\u06e5\u06db\u06e0\u06d8\u06d8\u06da\u06e2\u06e7\u06e1\u06e5\u06e5\u06e1\u06d8\u06d9\u06e2\u06e0\u06d7\u06d6\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8\u06e8\u06d8\u06e7\u06d8\u06d8\u06d6\u06e1\u06d6\u06db\u06e8\u06d8\u06d6\u06db\u06dc\u06d8\u06da\u06eb\u06d9\u06df\u06d9\u06e8\u06d8\u06e1\u06e4\u06df\u06d9\u06eb\u06d8";
+                                            continue;
+                                        case -272230204:
+                                            return;
+                                        case 1691149222:
+                                            s = "\u06ec\u06e7\u06e4\u06e0\u06d6\u06e7\u06d8\u06e7\u06eb\u06ec\u06e5\u06e8\u06e8\u06d8\u06e8\u06d6\u06d8\u06d8\u06dc\u06dc\u06e6\u06d7\u06ec\u06e2\u06e7\u06dc\u06d7\u06d7\u06d6\u06eb\u06d7\u06d6\u06ec\u06eb\u06e4\u06e2\u06e0\u06dc\u06eb\u06e1\u06d8\u06da\u06e6\u06d8\u06ec";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        });
+
+                        // Execution reaches here as soon as send returns. The rest of this loop
+                        // does not wait for either callback.
+                        s = "\u06db\u06e8\u06d6\u06df\u06e6\u06e7\u06e1\u06db\u06e6\u06d7\u06e7\u06e1\u06e2\u06d8\u06d8\u06dc\u06d7\u06e6\u06e0\u06e4\u06dc\u06d8\u06d6\u06d6\u06ec\u06e1\u06d8\u06e7\u06e1\u06e5\u06da\u06d8\u06ec\u06e8\u06e1\u06dc\u06db\u06e8\u06e8\u06e1\u06d8\u06e2\u06db\u06d8\u06d7\u06e7\u06d6\u06d8\u06d8\u06e0\u06e5\u06d8\u06d7\u06d6\u06e6\u06d8\u06e1\u06e6\u06e2";
+                        continue;
+                    }
+                case 1374771401:
+                    s = "\u06d9\u06e2\u06dc\u06d8\u06d8\u06ec\u06d6\u06d8\u06da\u06e7\u06d9\u06e4\u06e4\u06db\u06db\u06df\u06db\u06db\u06df\u06e1\u06e6\u06e7\u06dc\u06d8\u06d7\u06e8\u06da\u06e0\u06d9\u06d9\u06e0\u06e2\u06dc\u06e6\u06d7\u06dc\u06dc\u06da\u06dc\u06d8";
+                    continue;
+                // The default branch leaves s unchanged, so a value that matches no case loops
+                // here forever. Every string assigned in this switch must hash to one of the
+                // listed cases.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Finishes the activity whatever dialog button was pressed, since which is ignored.
+     */
+    public void _lambda$onBackPressed$4$DiagnoseActivity(DialogInterface dialog, int which) {
+        finish();
+    }
+
+    public void _lambda$onCreate$0$DiagnoseActivity() {
+        // Resume the wave animation only while a diagnosis is running
+        if (mDiagnosing.get()) {
+            mCircleWaveView.start();
+        }
+    }
+
+    public void _lambda$onCreate$1$DiagnoseActivity(View view) {
+        // getAndSet claims the flag atomically, so only one tap starts a diagnosis; any tap while
+        // the flag stays set only shows the toast.
+        if (mDiagnosing.getAndSet(true)) {
+            Toast.makeText(mContext, "当前正在诊断", Toast.LENGTH_SHORT).show();
+        } else {
+            switchView();
+            requestVpnService();
+        }
+    }
+
+    // Click handler for the back navigation in the toolbar.
+    public void _lambda$onCreate$2$DiagnoseActivity(View view) {
+        onBackPressed();
+    }
+
+    // Updates the wave view, state text and switch to match whether a diagnosis is running.
+    public void _lambda$switchView$3$DiagnoseActivity() {
+        if (mDiagnosing.get()) {
+            mCircleWaveView.start();
+            mStateTextView.setText("正在诊断中...请稍后");
+            // The switch is disabled while the flag is true, so it cannot be tapped again until
+            // the flag returns to false.
+            mSwitchImageView.setEnabled(false);
+        } else {
+            mCircleWaveView.stop();
+            mStateTextView.setText("点击开始诊断问题");
+            mSwitchImageView.setEnabled(true);
+        }
+    }
+
+    /**
+     * Runs until it reaches the single return. Every other branch only picks the next state string
+     * and loops again.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Control flow is driven by the hash codes of the state strings.
+        String line = "\u06e5\u06e4\u06d6\u06db\u06dc\u06d9\u06e2\u06e5\u06dc\u06d8\u06eb\u06e2\u06e1\u06e1\u06d8\u06dc\u06d9\u06e1\u06e0\u06e7\u06e0\u06da\u06da\u06e6\u06e7\u06e6\u06e4\u06d8\u06d8\u06e4\u06e7\u06d6\u06e5\u06df\u06d8\u06e4\u06db\u06da\u06e6\u06eb\u06d8\u06d8\u06db\u06d8\u06ec\u06da\u06dc\u06e6\u06e4\u06e6\u06da";
+        outer:
+        while (true) {
+            dispatch:
+            switch (line.hashCode() ^ 0x37d ^ 0x1a0 ^ 0x295 ^ 0x64563cdc) {
+                // This is the only exit from the method. Every path has to end here, or the loop
+                // never stops.
+                case -1922310982:
+                    return;
+                case -1622896875:
+                    line = "\u06df\u06e7\u06db\u06e2\u06ec\u06e1\u06e5\u06e5\u06da\u06eb\u06e6\u06e7\u06ec\u06d8\u06dc\u06e0\u06e7\u06eb\u06d6\u06d6\u06e5\u06e5\u06d8\u06e4\u06e6\u06da\u06e0\u06d6\u06e2\u06dc\u06e7\u06d6\u06e5\u06e6\u06e1\u06e8\u06e5\u06ec\u06e8\u06d8\u06dc\u06d8\u06e1\u06d9\u06e4\u06da\u06e2\u06e4\u06e2\u06e2\u06d6\u06dc\u06d9\u06da";
+                    continue;
+                case -1427624775:
+                    // This is the only user-visible message in the handler. After it, the state
+                    // moves to the same string that the post-switch step at the bottom assigns.
+                    Toast.makeText(mContext, "\u8bf7\u5141\u8bb8VPN\u6388\u6743", Toast.LENGTH_SHORT).show();
+                    line = "\u06e5\u06e2\u06df\u06d7\u06ec\u06e5\u06ec\u06e1\u06ec\u06db\u06d6\u06e8\u06d8\u06db\u06e6\u06db\u06d8\u06db\u06d9\u06e4\u06dc\u06d8\u06d8\u06e4\u06e6\u06d8\u06d6\u06dc\u06eb\u06e1\u06eb\u06d7\u06ec\u06d8\u06e1\u06d8\u06e5\u06e7\u06df";
+                    continue;
+                case -976925225:
+                    {
+                        String line1 = "\u06e5\u06d8\u06d8\u06d8\u06e4\u06eb\u06d8\u06dc\u06e1\u06e6\u06d8\u06d7\u06e6\u06d8\u06e4\u06e8\u06d8\u06d8\u06e5\u06e1\u06e8\u06e6\u06ec\u06e5\u06d8\u06d6\u06e5\u06e1\u06e8\u06db\u06df\u06d7\u06e6\u06e7\u06d8\u06d8\u06dc\u06e8\u06d9\u06d7\u06db";
+                        resultCheck:
+                        while (true) {
+                            switch (line1.hashCode() ^ 0x70d99ff7) {
+                                case -1705703721:
+                                    {
+                                        String line2 = "\u06db\u06e4\u06df\u06e0\u06d6\u06d7\u06e7\u06d6\u06e7\u06e7\u06d7\u06e1\u06d8\u06d7\u06d9\u06e4\u06e4\u06ec\u06e6\u06d8\u06d8\u06d7\u06da\u06e7\u06e5\u06df\u06d6\u06ec\u06ec\u06e8\u06e0\u06e6\u06eb\u06e5\u06e7\u06d8\u06e2\u06d6\u06d8\u06e4\u06e5\u06d8\u06da\u06dc\u06e6\u06e2\u06d6\u06d8\u06d8\u06e6\u06eb\u06e5\u06d8";
+                                        while (true) {
+                                            switch (line2.hashCode() ^ 0x42db65b6) {
+                                                case -1997964887:
+                                                    line1 = "\u06e6\u06d6\u06ec\u06df\u06df\u06dc\u06d6\u06eb\u06d6\u06d8\u06e5\u06d7\u06e1\u06d8\u06df\u06e5\u06e2\u06e2\u06db\u06e5\u06e0\u06dc\u06e1\u06d7\u06e2\u06e4\u06da\u06e2\u06e5\u06d8\u06e0\u06e6\u06dc\u06e5\u06d6\u06d6\u06db\u06df\u06d7";
+                                                    continue resultCheck;
+                                                case -325775032:
+                                                    line2 = "\u06e1\u06d7\u06e8\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06ec\u06da\u06d9\u06eb\u06e5\u06eb\u06e1\u06ec\u06e2\u06e7\u06e1\u06d8\u06e1\u06d9\u06d8\u06d6\u06db\u06e0\u06e0\u06e0\u06d9\u06e0\u06d6\u06d6\u06dc\u06e7\u06e0\u06ec";
+                                                    continue;
+                                                case 776613786:
+                                                    // -1 is Activity.RESULT_OK. Any other result code,
+                                                    // including a cancel, takes the other state.
+                                                    line2 = resultCode == -1
+                                                            ? "\u06dc\u06e1\u06da\u06d9\u06e4\u06dc\u06d8\u06e7\u06d9\u06d9\u06ec\u06dc\u06ec\u06eb\u06db\u06e1\u06d8\u06ec\u06e8\u06dc\u06d8\u06db\u06d9\u06eb\u06e7\u06df\u06e8\u06d8\u06e7\u06ec\u06eb\u06d7\u06d9\u06d7\u06e7\u06d9\u06e6\u06d8\u06dc\u06e1\u06e7\u06eb\u06d6\u06d6\u06d8\u06e6\u06d6\u06d8\u06e4\u06dc\u06db\u06d7\u06e7\u06e0"
+                                                            : "\u06e6\u06e0\u06d6\u06d8\u06d6\u06eb\u06e4\u06e2\u06d7\u06e0\u06e4\u06e0\u06e5\u06db\u06d8\u06d7\u06d6\u06da\u06d8\u06d8\u06e6\u06e4\u06e4\u06d7\u06e8\u06da\u06d7\u06d6\u06df\u06e2\u06e2\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06da\u06da\u06e7\u06d6\u06da\u06d9\u06e1\u06eb\u06d9\u06d7\u06e8\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06e0\u06da\u06e1\u06ec";
+                                                    continue;
+                                                case 1138583933:
+                                                    line1 = "\u06e0\u06dc\u06df\u06e6\u06df\u06e5\u06d8\u06e1\u06df\u06dc\u06e1\u06da\u06d6\u06d8\u06d8\u06d7\u06dc\u06db\u06e5\u06e2\u06dc\u06da\u06e4\u06d9\u06e1\u06d8\u06d8\u06e0\u06db\u06e5\u06d8\u06e7\u06e4\u06dc\u06d6\u06e8\u06e8\u06dc\u06d8\u06e6\u06da\u06e7\u06ec\u06e1\u06e8\u06d8\u06e6\u06ec\u06d7\u06e2\u06eb\u06e8";
+                                                    continue resultCheck;
+                                                // A state with no matching case keeps the same
+                                                // string and loops again. Every string assigned here
+                                                // must therefore match one of the cases above.
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                // The block above only leaves through labelled jumps, so this case
+                                // is never reached by falling through from it.
+                                case -4760181:
+                                    line1 = "\u06d9\u06e5\u06db\u06e2\u06da\u06d7\u06e1\u06e7\u06e1\u06e2\u06e5\u06e7\u06d9\u06e8\u06d8\u06db\u06d6\u06da\u06d9\u06e1\u06e5\u06d8\u06ec\u06df\u06d8\u06d8\u06df\u06db\u06e1\u06d8\u06e7\u06e0\u06eb";
+                                    continue;
+                                case 257623058:
+                                    line = "\u06e1\u06e4\u06d6\u06d8\u06da\u06e2\u06e1\u06ec\u06d9\u06e1\u06d6\u06d6\u06ec\u06e1\u06dc\u06e4\u06e1\u06d8\u06e6\u06e8\u06d9\u06e7\u06e8\u06e5\u06e6\u06d6\u06d8\u06e1\u06e0\u06ec\u06d6\u06e6\u06e5\u06dc";
+                                    // Leaves the inner loop and hands a new state to the outer
+                                    // dispatch.
+                                    continue outer;
+                                case 1204956629:
+                                    line = "\u06d6\u06df\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06d8\u06e7\u06e8\u06e4\u06e0\u06d6\u06db\u06e2\u06e6\u06d8\u06e7\u06e8\u06d6\u06d8\u06e0\u06df\u06e7\u06e1\u06df\u06e4\u06e2\u06d7\u06e2\u06da\u06e7\u06e8\u06e5\u06e2\u06df\u06d6\u06d8\u06da\u06db\u06e1\u06db\u06da";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -876018637:
+                    // Lets BaseActivity see the result before any of this class's own handling
+                    // continues.
+                    super.onActivityResult(requestCode, resultCode, data);
+                    line = "\u06e0\u06da\u06e1\u06e1\u06d9\u06e7\u06e0\u06d8\u06e1\u06d8\u06eb\u06dc\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06e0\u06d6\u06e6\u06eb\u06e6\u06d8\u06e7\u06dc\u06df\u06db\u06d6\u06d9\u06d7\u06e4\u06e1\u06d8\u06da\u06dc\u06e1\u06d9\u06d9\u06d7\u06d9\u06da\u06dc\u06db\u06df\u06e6\u06d8";
+                    continue;
+                case -668627697:
+                    line = "\u06e6\u06e8\u06e1\u06df\u06ec\u06e1\u06d8\u06e5\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06e4\u06db\u06db\u06e2\u06e6\u06e1\u06d8\u06e8\u06e8\u06e1\u06d8\u06d7\u06e7\u06df\u06ec\u06d6\u06e5\u06e0\u06e6\u06d7";
+                    continue;
+                case -560680989:
+                    {
+                        String line1 = "\u06dc\u06d8\u06d7\u06e1\u06e0\u06e1\u06d8\u06eb\u06e1\u06e1\u06d7\u06eb\u06d6\u06eb\u06e6\u06e0\u06ec\u06e2\u06eb\u06d9\u06d8\u06d8\u06db\u06ec\u06ec\u06e6\u06d7\u06d8\u06e4\u06d9\u06d8\u06d8\u06da\u06e0\u06e8\u06d9\u06d7\u06d6\u06d7\u06d6\u06d6\u06e7\u06e8\u06e4\u06dc\u06e8\u06da\u06d8\u06d7\u06e0\u06e0\u06e8\u06e5\u06d6\u06df\u06d7";
+                        requestCheck:
+                        while (true) {
+                            switch (line1.hashCode() ^ 0x49049d12) {
+                                case -1370913702:
+                                    {
+                                        String line2 = "\u06d8\u06e1\u06d8\u06ec\u06e0\u06e5\u06d8\u06d9\u06db\u06e7\u06e2\u06d8\u06e8\u06e1\u06e6\u06e5\u06d8\u06e0\u06df\u06e8\u06e7\u06e5\u06ec\u06e6\u06e1\u06d6\u06e7\u06d8\u06dc\u06d6\u06d8\u06d8\u06d9\u06e5\u06d7\u06dc\u06d9\u06d9\u06da\u06db\u06e7\u06df\u06d6\u06dc\u06db\u06eb\u06eb\u06e8\u06d7\u06e7";
+                                        while (true) {
+                                            switch (line2.hashCode() ^ 0x62e487a1) {
+                                                case -921387988:
+                                                    line2 = "\u06e5\u06d9\u06e4\u06ec\u06df\u06db\u06db\u06d8\u06e7\u06d8\u06e8\u06e8\u06e8\u06d8\u06eb\u06d8\u06d8\u06d8\u06e0\u06e1\u06dc\u06df\u06d6\u06d6\u06d7\u06eb\u06d8\u06d8\u06dc\u06eb\u06d9\u06e0\u06d7\u06e7\u06df\u06ec\u06e8\u06df\u06e2\u06d8\u06d8\u06d9\u06dc\u06ec\u06dc\u06e6\u06e7\u06d8\u06e6\u06d6\u06d8\u06d8\u06e1\u06d8\u06e5\u06d8\u06eb\u06d8\u06d7\u06e7\u06d9\u06e5\u06d8";
+                                                    continue;
+                                                case -873979118:
+                                                    // Only request code 1 is treated as this activity's
+                                                    // own request. Every other code takes the
+                                                    // alternative state.
+                                                    line2 = requestCode == 1
+                                                            ? "\u06e5\u06e4\u06e8\u06d8\u06e5\u06e0\u06dc\u06eb\u06d7\u06db\u06e1\u06e0\u06e5\u06df\u06d6\u06e7\u06d8\u06e4\u06da\u06e0\u06e2\u06d8\u06d8\u06eb\u06df\u06d6\u06d8\u06d7\u06e6\u06db\u06e5\u06e2\u06e1\u06d8\u06e8\u06d7\u06eb\u06e2\u06d9\u06e1\u06da\u06d8\u06d9\u06e0\u06e1"
+                                                            : "\u06e7\u06db\u06da\u06da\u06e5\u06e7\u06d8\u06eb\u06d7\u06e4\u06e6\u06e7\u06eb\u06e8\u06e1\u06e7\u06dc\u06eb\u06d6\u06d8\u06e0\u06d9\u06dc\u06d6\u06d6\u06d8\u06db\u06e7\u06e8\u06e2\u06eb\u06e2\u06e0\u06ec\u06e8\u06d8\u06df\u06e6\u06e8\u06d8\u06e4\u06df\u06e4\u06df\u06e4\u06db";
+                                                    continue;
+                                                case -783576081:
+                                                    line1 = "\u06df\u06e4\u06e2\u06e4\u06e1\u06e6\u06d8\u06d9\u06d8\u06e6\u06e1\u06e4\u06e5\u06d8\u06d6\u06db\u06db\u06e8\u06d6\u06d9\u06dc\u06e2\u06dc\u06eb\u06e7\u06e6\u06e0\u06d8\u06e2\u06df\u06e7\u06e5\u06eb\u06db\u06d8\u06d8\u06d6\u06db\u06e1\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06e0\u06df\u06da\u06e7\u06dc\u06d8\u06d6\u06e5\u06d6\u06d8\u06db\u06e6\u06d8\u06d7\u06e4\u06e1";
+                                                    continue requestCheck;
+                                                case 913005660:
+                                                    line1 = "\u06d6\u06ec\u06e4\u06da\u06eb\u06d9\u06d6\u06e2\u06dc\u06d8\u06db\u06df\u06e5\u06d8\u06e7\u06e0\u06e4\u06d9\u06e8\u06e7\u06d8\u06ec\u06e6\u06d8\u06da\u06df\u06e2\u06d7\u06e1\u06dc\u06e5\u06e5\u06ec\u06df\u06e8\u06e6\u06d8\u06d9\u06d8\u06e6";
+                                                    continue requestCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1259756329:
+                                    line = "\u06e4\u06e7\u06df\u06d6\u06e1\u06e8\u06eb\u06e5\u06e1\u06e0\u06e8\u06e1\u06d8\u06d6\u06da\u06df\u06df\u06ec\u06e2\u06e1\u06d6\u06d6\u06e0\u06e2\u06da\u06da\u06d9\u06df\u06e0\u06e8\u06d8\u06e6\u06e7\u06e1\u06d8\u06df\u06e4\u06e6";
+                                    continue outer;
+                                case -374304485:
+                                    line1 = "\u06e1\u06da\u06e4\u06dc\u06e1\u06e5\u06e1\u06e5\u06e2\u06d8\u06e2\u06e1\u06d8\u06e0\u06e8\u06e8\u06d8\u06e0\u06e6\u06e6\u06e2\u06e7\u06e4\u06d6\u06e2\u06e5\u06e7\u06dc\u06df\u06e7\u06d8\u06d8\u06d8\u06ec\u06e7\u06db\u06e6\u06e0\u06dc";
+                                    continue;
+                                case 2047469107:
+                                    // Leaves the switch without a new state, so the assignment
+                                    // after the switch chooses the next step.
+                                    break dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -429932469:
+                    line = "\u06db\u06da\u06e1\u06e8\u06d8\u06ec\u06d6\u06dc\u06e4\u06eb\u06e4\u06e1\u06d8\u06e4\u06da\u06d6\u06da\u06e4\u06d8\u06d8\u06dc\u06d7\u06ec\u06e0\u06dc\u06db\u06df\u06db\u06da\u06ec\u06e4\u06d6\u06d8\u06d8\u06d7\u06e5\u06e8\u06da\u06e5";
+                    continue;
+                case -9221531:
+                    // Diagnosis starts only on the path that passed the request and result checks
+                    // above. It then moves on to another state rather than returning directly.
+                    startDiagnose();
+                    line = "\u06dc\u06da\u06eb\u06d8\u06e1\u06e6\u06dc\u06dc\u06da\u06eb\u06e0\u06eb\u06d7\u06db\u06db\u06eb\u06dc\u06dc\u06d8\u06dc\u06e0\u06e2\u06e4\u06ec\u06e6\u06d6\u06e2\u06d7\u06e7\u06d9\u06d6\u06d8\u06df\u06d7\u06d7\u06e0\u06e6\u06e1\u06ec\u06e6\u06e7\u06d8\u06e2\u06e0\u06e1\u06e6\u06e0\u06e0\u06dc\u06eb\u06e6\u06d8\u06db\u06d8\u06dc\u06d8\u06e2\u06da\u06e2";
+                    continue;
+                case 1228061487:
+                    line = "\u06df\u06e2\u06e1\u06e7\u06df\u06d9\u06df\u06d9\u06db\u06db\u06e8\u06e6\u06d8\u06da\u06dc\u06e8\u06e4\u06db\u06d7\u06dc\u06df\u06e0\u06df\u06eb\u06d8\u06e6\u06d8\u06d8\u06da\u06e1\u06e8\u06d8\u06d6\u06e1\u06eb\u06dc\u06e8\u06d8\u06db\u06d7\u06e8\u06d8\u06da\u06d8\u06df\u06e6\u06da\u06db\u06dc";
+                    continue;
+                case 1500759563:
+                    // Like the labelled break above, this ends at the assignment after the switch.
+                    break;
+                default:
+                    continue;
+            }
+            // Both plain breaks from the switch continue with this same state, which is also the
+            // one the toast branch sets.
+            line = "\u06e5\u06e2\u06df\u06d7\u06ec\u06e5\u06ec\u06e1\u06ec\u06db\u06d6\u06e8\u06d8\u06db\u06e6\u06db\u06d8\u06db\u06d9\u06e4\u06dc\u06d8\u06d8\u06e4\u06e6\u06d8\u06d6\u06dc\u06eb\u06e1\u06eb\u06d7\u06ec\u06d8\u06e1\u06d8\u06e5\u06e7\u06df";
+        }
+    }
 }

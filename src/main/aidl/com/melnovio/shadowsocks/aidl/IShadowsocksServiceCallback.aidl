@@ -1,0 +1,4 @@
+package com.melnovio.shadowsocks.aidl;
+
+interface IShadowsocksServiceCallback {
+}

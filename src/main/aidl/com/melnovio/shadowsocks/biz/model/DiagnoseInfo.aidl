@@ -1,0 +1,3 @@
+package com.melnovio.shadowsocks.biz.model;
+
+parcelable DiagnoseInfo;
