@@ -16,7 +16,7 @@ import top.drararen.switchhttp.interfaces.BaseObserver;
 import top.drararen.switchhttp.interfaces.UpdateCallback;
 import top.drararen.switchhttp.model.HostResult;
 import top.drararen.switchhttp.model.HostResultList;
-import top.drararen.switchhttp.utils.CloseUtils;
+import com.melnovio.shadowsocks.utils.CloseUtils;
 import top.drararen.switchhttp.utils.DesBox;
 import top.drararen.switchhttp.utils.LocalTimeStorage;
 

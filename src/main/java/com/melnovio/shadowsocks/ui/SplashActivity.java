@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.daxiangpro.R;
 import com.selrovo.ball.switch2.HostCore2;
 import com.selrovo.ball.switch2.SwitchCallback;
-import com.selrovo.ball.switch2.utils.LogUtils;
+import top.drararen.switchhttp.utils.LogUtils;
 import com.melnovio.framework.base.widget.dialog.DialogManager;
 import com.melnovio.framework.base.widget.status.StatusBaseActivty;
 import com.melnovio.shadowsocks.ui.main.MainActivity;

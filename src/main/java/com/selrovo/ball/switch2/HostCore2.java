@@ -3,7 +3,7 @@ package com.selrovo.ball.switch2;
 import android.content.Context;
 
 import com.selrovo.ball.switch2.model.BestDomain;
-import com.selrovo.ball.switch2.utils.LocalStorage;
+import top.drararen.switchhttp.utils.LocalTimeStorage;
 import com.google.gson.Gson;
 
 public class HostCore2 {
@@ -15,7 +15,7 @@ public class HostCore2 {
 
     public static void init(Context context) {
         sContext = context;
-        LocalStorage.getInstance().init(context);
+        LocalTimeStorage.getInstance().init(context);
     }
 
     static Context getContext() {
@@ -23,7 +23,7 @@ public class HostCore2 {
     }
 
     public static BestDomain getBestDomain() {
-        String bestDomainJsonString = LocalStorage.getInstance().getString(KEY_BEST_DOMAIN, "");
+        String bestDomainJsonString = LocalTimeStorage.getInstance().getString(KEY_BEST_DOMAIN, "");
         return sGson.fromJson(bestDomainJsonString, BestDomain.class);
     }
 

@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import com.selrovo.ball.switch2.model.BestDomain;
 import com.selrovo.ball.switch2.model.DomainResult;
-import com.selrovo.ball.switch2.utils.CloseUtils;
-import com.selrovo.ball.switch2.utils.DesBox;
-import com.selrovo.ball.switch2.utils.FP;
-import com.selrovo.ball.switch2.utils.LocalStorage;
-import com.selrovo.ball.switch2.utils.LogUtils;
-import com.selrovo.ball.switch2.utils.UtilsText;
+import com.melnovio.shadowsocks.utils.CloseUtils;
+import top.drararen.switchhttp.utils.DesBox;
+import com.melnovio.framework.base.utils.FP;
+import top.drararen.switchhttp.utils.LocalTimeStorage;
+import top.drararen.switchhttp.utils.LogUtils;
+import com.melnovio.shadowsocks.utils.UtilsText;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -109,7 +109,7 @@ public class SwitchCore extends Thread implements SwitchCallback {
                             long diff = System.currentTimeMillis() - startTime;
                             LogUtils.d("Main IP：" + host + " 最优，耗时：" + diff + "ms");
 
-                            LocalStorage.getInstance().setValue(HostCore2.KEY_BEST_DOMAIN,
+                            LocalTimeStorage.getInstance().setValue(HostCore2.KEY_BEST_DOMAIN,
                                     new Gson().toJson(bestDomain));
 
                             success();
@@ -170,7 +170,7 @@ public class SwitchCore extends Thread implements SwitchCallback {
                             long diff = System.currentTimeMillis() - startTime;
                             LogUtils.d("Backups IP：" + host + " 最优，耗时：" + diff + "ms");
 
-                            LocalStorage.getInstance().setValue(HostCore2.KEY_BEST_DOMAIN,
+                            LocalTimeStorage.getInstance().setValue(HostCore2.KEY_BEST_DOMAIN,
                                     new Gson().toJson(bestDomain));
 
                             success();
@@ -204,7 +204,12 @@ public class SwitchCore extends Thread implements SwitchCallback {
                 @Override
                 public void run() {
                     String ret = sendGet(configUrl);
-                    String finalResult = new DesBox().decrypt(ret);
+                    String finalResult = null;
+                    try {
+                        finalResult = new DesBox().decrypt(ret);
+                    } catch (Exception e) {
+                        // no body, or not DES hex text: this URL gives no configuration
+                    }
 
                     if(FP.notEmpty(ret) && FP.notEmpty(finalResult)) {
                         if(isFinish.getAndSet(true)) {
@@ -217,7 +222,7 @@ public class SwitchCore extends Thread implements SwitchCallback {
 
                             callback.callBack(finalResult);
 
-                            LocalStorage.getInstance().setValue(HostCore2.KEY_CONFIG, finalResult);
+                            LocalTimeStorage.getInstance().setValue(HostCore2.KEY_CONFIG, finalResult);
                         }
                     }
 
@@ -228,7 +233,7 @@ public class SwitchCore extends Thread implements SwitchCallback {
                             LogUtils.d("配置获取失败，使用默认配置。");
 
                             if(callback != null) {
-                                callback.callBack(LocalStorage.getInstance().getString(HostCore2.KEY_CONFIG,
+                                callback.callBack(LocalTimeStorage.getInstance().getString(HostCore2.KEY_CONFIG,
                                         UtilsText.getAssetsContent(HostCore2.getContext(), "defaultHttp.json")));
                             }
                         }

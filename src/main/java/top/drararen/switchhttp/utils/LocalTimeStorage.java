@@ -3,6 +3,8 @@ package top.drararen.switchhttp.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.melnovio.framework.base.utils.FP;
+
 public class LocalTimeStorage {
 
     private static volatile LocalTimeStorage sLocalStorage;
@@ -22,6 +24,13 @@ public class LocalTimeStorage {
 
     public void init(Context context) {
         mSharedPreferences = context.getSharedPreferences("eysFvaLOxnksghi", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Stores a value that never expires.
+     */
+    public void setValue(String key, String value) {
+        setValue(key, value, 0);
     }
 
     public void setValue(String key, String value, int time) {

@@ -1,9 +1,85 @@
 package com.melnovio.shadowsocks.utils;
 
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.BaseHttp;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 
-/*package*/ class StatisticsApp$2 implements HttpCallback {
+import java.util.HashMap;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Daily usage report ("tongji"). Each day type is uploaded at most once a day: after a successful
+ * upload the callback records the day in LocalStore, and later calls on the same day are skipped.
+ */
+public class StatisticsApp {
+    private static volatile StatisticsApp sInstance;
+
+    private Disposable mUploadDisposable;
+
+    public static StatisticsApp This() {
+        if (sInstance == null) {
+            synchronized (StatisticsApp.class) {
+                if (sInstance == null) {
+                    sInstance = new StatisticsApp();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    private StatisticsApp() {
+    }
+
+    /**
+     * Sends today's report of this day type unless it was already uploaded today.
+     */
+    public void upload(String dayType) {
+        if (LocalStore.shareInstance().isTodaySuccess(dayType)) {
+            return;
+        }
+        TongjiInfo info = new TongjiInfo();
+        info.strDayType = dayType;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", dayType);
+        CloseUtils.close(mUploadDisposable);
+        mUploadDisposable = new ReportHttp().send(params, new StatisticsUploadCallback(this, info));
+    }
+
+    /**
+     * Cancels an upload still in flight (called when the main screen is destroyed).
+     */
+    public void onDistroy() {
+        CloseUtils.close(mUploadDisposable);
+        mUploadDisposable = null;
+    }
+
+    /**
+     * One report: the day type it counts.
+     */
+    static class TongjiInfo {
+        String strDayType;
+    }
+
+    /**
+     * Posts the report to the server's report path.
+     */
+    private static class ReportHttp extends BaseHttp {
+        ReportHttp() {
+            this.url = "log/report";
+        }
+
+        Disposable send(HashMap<String, String> params, HttpCallback callback) {
+            stringPost(params, callback);
+            return mDisposable;
+        }
+    }
+}
+
+/**
+ * Callback of the report upload.
+ */
+/*package*/ class StatisticsUploadCallback implements HttpCallback {
     /**
      * Both fields are fixed at construction, so the callback always refers to the instance and
      * report it was created with.
@@ -123,7 +199,7 @@ import com.melnovio.shadowsocks.biz.http.HttpCallback;
      * This constructor is package-private. The outer StatisticsApp instance and the report info
      * are passed in explicitly and held for both callbacks.
      */
-    StatisticsApp$2(StatisticsApp app, StatisticsApp.TongjiInfo info) {
+    StatisticsUploadCallback(StatisticsApp app, StatisticsApp.TongjiInfo info) {
         this.app2 = app;
         this.finalInfo2 = info;
     }
