@@ -1,6 +1,7 @@
 /*
  * Stand-in backend (see StandInServer): the start-up area. /config serves the domain configuration DES-encrypted
- * as the app's SwitchCore decrypts it; /log/report answers "ok" to the host probe.
+ * as the app's SwitchCore decrypts it; /log/report answers "ok" to the host probe; /sys/const answers the system
+ * constants named in "items" from data/core.json (a value starting with '/' is a page of this server).
  */
 package backend;
 
@@ -21,5 +22,20 @@ public class CoreRoutes implements StandInServer.Routes {
             return StandInServer.Response.text(StandInServer.desHex(CONFIG_KEY, config.toString()));
         });
         server.route("/log/report", request -> StandInServer.Response.text("ok"));
+        server.route("/sys/const", request -> {
+            String items = request.param("items");
+            if (items == null || items.trim().isEmpty()) {
+                return StandInServer.Response.refuse("items missing");
+            }
+            JSONObject constants = new JSONObject(server.data("core.json")).getJSONObject("sysConst");
+            JSONObject result = new JSONObject();
+            for (String item : items.split(",")) {
+                String value = constants.optString(item.trim(), null);
+                if (value != null) {
+                    result.put(item.trim(), value.startsWith("/") ? server.url() + value : value);
+                }
+            }
+            return StandInServer.Response.ok(result);
+        });
     }
 }

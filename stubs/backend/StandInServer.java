@@ -106,6 +106,12 @@ public class StandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         StandInServer server = new StandInServer(http, new File(System.getProperty("standin.data", "stubs/backend/data")));
         server.add(new CoreRoutes());
+        server.add(new AccountRoutes());
+        server.add(new PayRoutes());
+        server.add(new DiagnoseRoutes());
+        server.add(new LogRoutes());
+        server.add(new ChannelRoutes());
+        server.add(new SiteRoutes());
         http.createContext("/", server::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();

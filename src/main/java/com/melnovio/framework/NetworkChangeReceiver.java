@@ -3,6 +3,7 @@ package com.melnovio.framework;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
@@ -22,6 +23,21 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
   private List<INetworkClient> clients = new ArrayList<INetworkClient>();
 
   private final String TAG = "NetworkChangeReceiver";
+
+  /**
+   * Registers one receiver for the life of the app, whose clients are added with registerClient.
+   * Registered in code, not in the manifest: these broadcasts no longer reach manifest receivers
+   * (Android 7 and 8 and later), and the client list must outlive a single broadcast.
+   */
+  public static NetworkChangeReceiver register(Context context) {
+    NetworkChangeReceiver receiver = new NetworkChangeReceiver();
+    IntentFilter filter = new IntentFilter();
+    filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+    filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+    filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+    context.registerReceiver(receiver, filter);
+    return receiver;
+  }
   @Override
   public void onReceive(Context context, Intent intent) {
     if (intent.getAction().equals(WifiManager.NETWORK_STATE_CHANGED_ACTION)) {

@@ -3,6 +3,7 @@ package com.melnovio.shadowsocks.service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -19,6 +20,18 @@ public class NetworkChangedReceiver extends BroadcastReceiver {
      * broadcast or of the last forwarded event.
      */
     private long mTime;
+
+    /**
+     * Registers one receiver for the life of the app. Registered in code, not in the manifest:
+     * connectivity broadcasts no longer reach manifest receivers (Android 7 and later), and mTime
+     * must outlive a single broadcast. The broadcast the system sends at once on registering is
+     * the first one, which is only timed.
+     */
+    public static NetworkChangedReceiver register(Context context) {
+        NetworkChangedReceiver receiver = new NetworkChangedReceiver();
+        context.registerReceiver(receiver, new IntentFilter(ANDROID_NET_CHANGE_ACTION));
+        return receiver;
+    }
 
     @Override
     public void onReceive(Context context, Intent intent) {

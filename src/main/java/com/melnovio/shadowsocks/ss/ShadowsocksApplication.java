@@ -2,9 +2,15 @@ package com.melnovio.shadowsocks.ss;
 
 import android.app.Application;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.melnovio.framework.AppConfig;
+import com.melnovio.framework.NetworkChangeReceiver;
+import com.melnovio.shadowsocks.service.NetworkChangedReceiver;
 import com.melnovio.shadowsocks.upgrade.UpgradeParser;
+import com.melnovio.shadowsocks.utils.LogcatUtils;
 import com.melnovio.shadowsocks.utils.ToastUtil;
+import com.melnovio.shadowsocks.utils.VTestLogcatUtils;
 import com.melnovio.shadowsocks.utils.XLog;
 import com.melnovio.shadowsocks.v2ray.AngApplication;
 import com.selrovo.ball.switch2.HostCore2;
@@ -21,10 +27,17 @@ public class ShadowsocksApplication extends AngApplication {
     /** True from this process's start until a screen clears it. */
     public static boolean isFirstRun;
 
-    private static Application sApp;
+    private static ShadowsocksApplication sApp;
 
-    public static Application getApp() {
+    /** Whether the update check found a newer version (set by UpgradeParser, shown on the Options tab). */
+    private final MutableLiveData<Boolean> needUpgrade = new MutableLiveData<>();
+
+    public static ShadowsocksApplication getApp() {
         return sApp;
+    }
+
+    public MutableLiveData<Boolean> getNeedUpgrade() {
+        return needUpgrade;
     }
 
     @Override
@@ -35,6 +48,12 @@ public class ShadowsocksApplication extends AngApplication {
         AppConfig.getInstance().init(this);
         HostCore2.init(this);
         initUpdate();
+        NetworkChangedReceiver.register(this);
+        NetworkChangeReceiver.register(this);
+        // Each checks its own process: the app's capture in the main process, the node test's in
+        // the VPN test process.
+        LogcatUtils.startLogcat(this);
+        VTestLogcatUtils.startLogcat(this);
     }
 
     private void initUpdate() {

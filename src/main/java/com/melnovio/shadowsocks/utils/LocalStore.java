@@ -48,6 +48,13 @@ public class LocalStore {
         return Json.parseJsonObject(mPref.getString(KEY_NODE, null), Node.class);
     }
 
+    /**
+     * Stores the node the user chose.
+     */
+    public void setNode(Node node) {
+        mPref.edit().putString(KEY_NODE, Json.toJson(node)).apply();
+    }
+
     public Boolean getBoolean(String key, boolean defValue) {
         return mPref.getBoolean(key, defValue);
     }

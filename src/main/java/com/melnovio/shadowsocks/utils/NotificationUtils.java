@@ -1,10 +1,12 @@
 package com.melnovio.shadowsocks.utils;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -34,7 +36,12 @@ public class NotificationUtils {
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 0 makes every notification from here share one PendingIntent to
         // MainActivity.
-        notificationBuilder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        // Android 12 and later refuse a PendingIntent that does not say whether it is mutable.
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        notificationBuilder.setContentIntent(PendingIntent.getActivity(context, 0, intent, flags));
 
         Notification notification = notificationBuilder.build();
         // This assignment replaces any flags the builder set, so tapping always dismisses it.
@@ -44,6 +51,11 @@ public class NotificationUtils {
         notification.vibrate = new long[]{500L, 500L};
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // From Android 8 a notification is only shown on an existing channel (the builder's id).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel(context.getPackageName(),
+                    context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
         mNotificationManager.notify(notifyID, notification);
     }
 }

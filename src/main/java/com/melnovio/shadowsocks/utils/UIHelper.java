@@ -10,6 +10,9 @@ import android.util.TypedValue;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.daxiangpro.R;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
@@ -78,6 +81,16 @@ public class UIHelper {
         Intent intent = new Intent(activity, UpdateService.class);
         intent.putExtra("VERSION_PARAMS_KEY", versionParams);
         activity.startService(intent);
+    }
+
+    /**
+     * The discover list is the Discover tab (page 1) of the main screen that hosts the caller.
+     */
+    public static void startDiscoverListActivity(Context context) {
+        ViewPager pager = ((Activity) context).findViewById(R.id.vp);
+        if (pager != null) {
+            pager.setCurrentItem(1);
+        }
     }
 
     public static void startLoginActivity(Activity activity) {

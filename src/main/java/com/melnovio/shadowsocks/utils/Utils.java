@@ -111,6 +111,13 @@ public class Utils {
         }
     }
 
+    /**
+     * A setting of assets/config.properties; "" when it is missing.
+     */
+    public static String getSetting(String key) {
+        return setting(key);
+    }
+
     private static String setting(String key) {
         return settings().getProperty(key, "").trim();
     }

@@ -312,6 +312,9 @@ public class AsyncTaskCenter {
                     AsyncTaskCenter.getInstance().cancel(mCallable);
                 }
             } else if (mCallableCallback == null) {
+                // No callback to deliver: only the finished task's entry is dropped.
+                AsyncTaskCenter.getInstance().cancel(mRunnable);
+                AsyncTaskCenter.getInstance().cancel(mCallable);
                 return;
             } else {
                 T result = null;

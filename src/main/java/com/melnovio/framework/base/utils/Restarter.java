@@ -65,8 +65,13 @@ public class Restarter {
 
             // FLAG_CANCEL_CURRENT with request code 0 replaces any restart still pending from an
             // earlier call.
+            // Android 12 and later refuse a PendingIntent that does not say whether it is mutable.
+            int flags = PendingIntent.FLAG_CANCEL_CURRENT;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
             PendingIntent restartIntent = PendingIntent.getActivity(
-                    topActivity, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                    topActivity, 0, intent, flags);
             AlarmManager mgr = (AlarmManager) topActivity.getSystemService(Context.ALARM_SERVICE);
             // Fires 1000 ms from now, after the kill below; RTC does not wake a sleeping device.
             mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, restartIntent);

@@ -83,6 +83,14 @@ public class PayCardCodeActivateHttp extends BaseHttp {
                                 // A missing "result" key, or one that is not a JSON object, throws
                                 // JSONException and ends up in the catch below.
                                 JSONObject resultObj = obj.getJSONObject("result");
+                                // A refused activation (status other than 1) carries the reason in result.
+                                if (obj.optInt("status") != 1) {
+                                    ErrRepsonse error = new ErrRepsonse();
+                                    error.errCode = resultObj.optInt("code");
+                                    error.message = resultObj.optString("msg");
+                                    callback.onError(error);
+                                    return;
+                                }
                                 // The result object is turned back into text because
                                 // parseJsonObject is given a string here.
                                 CardCodeActivateInfo info = Json.parseJsonObject(resultObj.toString(), CardCodeActivateInfo.class);

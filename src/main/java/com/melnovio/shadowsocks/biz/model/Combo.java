@@ -5,5 +5,10 @@ package com.melnovio.shadowsocks.biz.model;
  */
 public class Combo {
 
+    /** Id the order is created for (pack_id). */
+    public String comboId;
+    public String title;
+    public String price;
+    public String desc;
     public String extInfo;
 }

@@ -1,11 +1,15 @@
 package com.melnovio.shadowsocks.biz.model;
 
+import java.io.Serializable;
+
 /**
  * Reply of the prompt request shown at start. No caller reads a member yet.
  */
 public class PromptResult {
 
-    /** An image shown in the popup. */
-    public static class PopupImg {
+    /** An image shown in the popup (PopupImageActivity): the image URL and the page a tap opens. */
+    public static class PopupImg implements Serializable {
+        public String img;
+        public String url;
     }
 }

@@ -6,5 +6,7 @@ package com.melnovio.shadowsocks.biz.model;
  */
 public class SysConstInfo {
 
+    public String SHARE_TXT;
+    public String SHARE_TIP;
     public String INVITE_INFO;
 }

@@ -4,13 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The account of a login ("user" object of the login reply). A userID of 0 marks the placeholder
- * UserCenter uses when nobody is logged in.
+ * The account of a login ("user" object of the login and user-info replies). A userID of 0 marks
+ * the placeholder UserCenter uses when nobody is logged in.
  */
 public class User implements Parcelable {
 
     public long userID;
     public String email;
+    /** 1 while the account has a paid plan. */
+    public int isVip;
+    /** End of the paid plan in seconds since the epoch; 0 when there never was one. */
+    public long expireTime;
 
     public User() {
     }
@@ -18,6 +22,8 @@ public class User implements Parcelable {
     protected User(Parcel in) {
         userID = in.readLong();
         email = in.readString();
+        isVip = in.readInt();
+        expireTime = in.readLong();
     }
 
     public static final Creator<User> CREATOR = new Creator<User>() {
@@ -41,10 +47,12 @@ public class User implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(userID);
         parcel.writeString(email);
+        parcel.writeInt(isVip);
+        parcel.writeLong(expireTime);
     }
 
     @Override
     public String toString() {
-        return "User{userID=" + userID + ", email=" + email + '}';
+        return "User{userID=" + userID + ", email=" + email + ", isVip=" + isVip + ", expireTime=" + expireTime + '}';
     }
 }

@@ -1,7 +1,11 @@
 package com.melnovio.shadowsocks.biz.model;
 
 /**
- * The plan (pack) of the logged-in user shown on the connect screen. No caller reads a member yet.
+ * Reply of the user-info request (user/info), mapped with Gson: status 1 and the account with its
+ * current plan in result.
  */
 public class UserPack {
+
+    public int status;
+    public User result;
 }

@@ -8,6 +8,9 @@ import com.melnovio.shadowsocks.v2ray.util.Utils;
 
 public class V2rayVpn extends BaseVpn implements Vpn {
 
+    /** Set by stop(), so a watchdog still waiting leaves a VPN the user stopped alone. */
+    private volatile boolean stopped;
+
     @Override
     public boolean isRunning(Context context) {
         return serviceIsRunning(context, V2RayVpnService.class);
@@ -15,6 +18,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
 
     @Override
     public void start(Context context,String config) {
+        stopped = false;
         start(context,config,true);
     }
 
@@ -30,7 +34,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
                 }
                 int num=0;
                 // Retry up to five times while the service is not up
-                while (num<5 && !that.isRunning(context)){
+                while (num<5 && !that.stopped && !that.isRunning(context)){
                     // Passing false keeps retries from spawning another watchdog thread, so only
                     // the first start watches.
                     that.start(context,mconfig,false);
@@ -45,7 +49,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
                 }
                 // After at most five retries, about twelve seconds in all, a service still down is
                 // stopped rather than left half started.
-                if (!that.isRunning(context)) {
+                if (!that.stopped && !that.isRunning(context)) {
                     that.stop(context);
                 }
             }
@@ -61,6 +65,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
 
     @Override
     public void stop(Context context) {
+        stopped = true;
         Utils.INSTANCE.stopVService(context);
     }
 }

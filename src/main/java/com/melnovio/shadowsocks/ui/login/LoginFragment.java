@@ -1,6 +1,11 @@
 package com.melnovio.shadowsocks.ui.login;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,9 +16,21 @@ import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import io.reactivex.disposables.Disposable;
 import android.text.Editable;
 import com.melnovio.framework.base.utils.FP;
+import com.daxiangpro.R;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.http.LoginHttp;
+import com.melnovio.shadowsocks.biz.http.UserInfoHttp;
+import com.melnovio.shadowsocks.biz.model.LoginPackage;
+import com.melnovio.shadowsocks.utils.StringUtils;
+import com.melnovio.shadowsocks.utils.UIHelper;
 
 /**
- * Holds the user name and password fields that valid() reads.
+ * The login form of LoginActivity (layout_login embeds it). The account field starts with the
+ * latest account. A pair that valid() accepts is sent with LoginHttp; an accepted login is kept by
+ * UserCenter.save, whose login event (onLogin) closes the screen. The form also opens the
+ * registration and the terms pages.
  */
 public class LoginFragment extends LoginBaseFragment {
     private static final String TAG = "LoginFragment";
@@ -38,6 +55,104 @@ public class LoginFragment extends LoginBaseFragment {
      */
     private Disposable apiWarmDisposable;
     private Disposable mLoginDisposable;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_login, container, false);
+        topLogo = root.findViewById(R.id.iv_logo);
+        contentLayout = root.findViewById(R.id.ll_content);
+        mUsername = root.findViewById(R.id.et_username);
+        mPwd = root.findViewById(R.id.et_pwd);
+        mLogin = root.findViewById(R.id.btn_login);
+        getPwd = root.findViewById(R.id.tv_get_pwd);
+        mReg = root.findViewById(R.id.tv_reg);
+        protocleTv = root.findViewById(R.id.tv_protocle);
+        mDialog = new DialogManager(getActivity());
+
+        String latestAccount = UserCenter.getInstance().getLatestAccount();
+        if (StringUtils.notEmpty(latestAccount)) {
+            mUsername.setText(latestAccount);
+        }
+        mLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                login();
+            }
+        });
+        mReg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), RegisterActivity.class));
+            }
+        });
+        protocleTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ProtocleActivity.class));
+            }
+        });
+
+        // Warm-up: a light account request opens the connection to the API host that the login
+        // then reuses. Its answer (a refusal while logged out) is not needed.
+        apiWarmDisposable = new UserInfoHttp().send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+            }
+        });
+        if (getActivity() instanceof LoginActivity) {
+            ((LoginActivity) getActivity()).checkUpdate();
+        }
+        return root;
+    }
+
+    /**
+     * Sends the login once valid() accepts the fields; an empty field is refused here, before any
+     * request. The account is remembered whether or not the login succeeds.
+     */
+    private void login() {
+        if (!valid()) {
+            UIHelper.showMsg(R.string.login_input_empty);
+            return;
+        }
+        String account = mUsername.getText().toString().trim();
+        String pwd = mPwd.getText().toString();
+        UserCenter.getInstance().saveLatestAccount(account);
+        mDialog.showProgressDialog(getActivity(), getString(R.string.login_loading), true);
+        mLoginDisposable = new LoginHttp().send(account, pwd, new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                mDialog.dismissDialog();
+                UserCenter.getInstance().save((LoginPackage) obj);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                mDialog.dismissDialog();
+                if (error != null && StringUtils.notEmpty(error.message)) {
+                    UIHelper.showMsg(error.message);
+                } else {
+                    UIHelper.showMsg(R.string.login_failed);
+                }
+            }
+        });
+    }
+
+    /**
+     * A login was saved (here or by RegisterActivity) or restored: the form is done.
+     */
+    @Override
+    protected void onLogin() {
+        super.onLogin();
+        Activity activity = getActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+        }
+    }
 
 
 

@@ -52,6 +52,22 @@ import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.utils.CloseUtils;
 import com.melnovio.shadowsocks.utils.LatestUtils;
 import com.melnovio.shadowsocks.utils.ToastUtil;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.GetComboPkgHttp;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.ui.option.CardPayActivity;
+import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
+import com.melnovio.shadowsocks.utils.UIHelper;
+import com.melnovio.shadowsocks.utils.Utils;
+import java.util.HashMap;
 
 /**
  * 购买
@@ -107,6 +123,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
     private CheckOrderHttp checkOrderHttp = new CheckOrderHttp();
     private PayYinXinJuHeGetPayUrlHttp yinxinjuheGetPayUrlHttp = new PayYinXinJuHeGetPayUrlHttp();
     private PayCardCodeActivateHttp mPayCardCodeActivateHttp = new PayCardCodeActivateHttp();
+    private GetComboPkgHttp mComboPkgHttp = new GetComboPkgHttp();
     private TextView sel_pay_tv;
     private RelativeLayout rl_alipay;
     private RelativeLayout rl_weixin;
@@ -143,6 +160,10 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
         }
     };
     private String payType = "";
+    /**
+     * Receives the Alipay SDK result posted by alipay (bundle key "result").
+     */
+    private final Handler mAliPayHandler = new AliPayHandler(this, Looper.getMainLooper());
     boolean isChecking = false;
     // Second declaration of mPayCallback (onNotify/ObserverDefine), renamed; nothing registers it.
     private CallbackHandler mPayNotifyCallback = new CallbackHandler() {
@@ -529,9 +550,9 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
                     state = "\u06d6\u06d6\u06df\u06ec\u06e0\u06e2\u06ec\u06d8\u06eb\u06da\u06e8\u06ec\u06db\u06dc\u06e7\u06d8\u06e8\u06d7\u06ec\u06d7\u06dc\u06e7\u06d8\u06e4\u06e4\u06e4\u06e0\u06e4\u06e6\u06d8\u06d7\u06d6\u06e0\u06dc\u06ec\u06d8\u06d8\u06d7\u06d7\u06e5\u06d8";
                     continue;
                 case -536334379:
-                    // A click on any row dismisses the popup. The clicked item and position are
-                    // not used here.
-                    adapter.setItemClickListener((item, position) -> mPopupWindow.dismiss());
+                    // A click on a row dismisses the popup and creates the order with that row's
+                    // pay action (_lambda$showBuy$1$BuyFragment).
+                    adapter.setItemClickListener(new BuyFragmentItemClickListener(this));
                     state = "\u06df\u06e6\u06e0\u06e7\u06d8\u06e6\u06d8\u06ec\u06e6\u06d9\u06d7\u06e4\u06e7\u06e8\u06d9\u06d6\u06ec\u06ec\u06e7\u06ec\u06d9\u06dc\u06d8\u06d8\u06e2\u06e4\u06eb\u06eb\u06e5\u06ec\u06d9\u06e5\u06d8\u06e4\u06eb\u06da\u06e8\u06e7\u06ec\u06e6\u06df\u06e2\u06e7\u06d9\u06d7\u06e0\u06e5\u06ec\u06e6\u06e8\u06d9";
                     continue;
                 case 25626178:
@@ -897,7 +918,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
                 String result = new PayTask(getActivity()).pay(payCode, true);
                 Bundle bundle = new Bundle();
                 bundle.putString("result", result);
-                Message message = Message.obtain(BuyFragment.access$1000(BuyFragment.this));
+                Message message = Message.obtain(mAliPayHandler);
                 message.setData(bundle);
                 message.sendToTarget();
             }
@@ -997,6 +1018,8 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
         // 取消请求
         CloseUtils.close(mCombosDisposable, mCreateOrderDisposable, mCheckOrderDisposable,
                 mCardCodeActivateDisposable);
+        EventNotifyCenter.remove(mPayCallback);
+        reqHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -1014,6 +1037,365 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onBuy(Combo combo) {
+        selCombo = combo;
+        showBuy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from a payment outside the app: ask whether it was paid, then check the order.
+        if (isJumpPay && !isShowPayConfirm && FP.notEmpty(orderNo) && getActivity() != null) {
+            isShowPayConfirm = true;
+            AlertDialog dialog = new AlertDialog.Builder(getActivity())
+                    .setTitle(R.string.pay_dialog_title)
+                    .setMessage(R.string.pay_confirm_msg)
+                    .setPositiveButton(R.string.pay_confirm_done, new BuyFragmentDialogClickListener(this))
+                    .setNegativeButton(android.R.string.cancel, BuyFragmentStaticClickListener.INSTANCE)
+                    .create();
+            dialog.setOnDismissListener(new BuyFragmentDismissListener(this));
+            dialog.show();
+        }
+    }
+
+    // "Paid" in the onResume dialog: check the order from the first try again
+    public void _lambda$onResume$2$BuyFragment(DialogInterface dialog, int which) {
+        checkOrderCount = 0;
+        reqCheck(orderNo);
+    }
+
+    // "Cancel" in the onResume dialog
+    public static void _lambda$onResume$3(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Loads the plans and pay methods; the list, help text and banner show the reply.
+     */
+    private void requestCombos() {
+        // Before the view exists there is nothing to fill; onCreateView loads them.
+        if (mAdapter == null) {
+            return;
+        }
+        showBigLoading();
+        CloseUtils.close(mCombosDisposable);
+        mCombosDisposable = mComboPkgHttp.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                hideBigLoading();
+                mComboPkg = (ComboPkg) obj;
+                isPackLoadingSuccess = true;
+                mAdapter.setData(mComboPkg.comboList);
+                mPayHelp.setText(mComboPkg.help);
+                if (FP.notEmpty(mComboPkg.banner)) {
+                    ivBannerImg.setVisibility(View.VISIBLE);
+                    ivBannerImg.setUri(Uri.parse(mComboPkg.banner)).paint();
+                } else {
+                    ivBannerImg.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                isPackLoadingSuccess = false;
+                onLoadError();
+                mDialog.showEmptyView();
+            }
+        });
+    }
+
+    /**
+     * Adds the card-code row under the plan list and hides the banner until one is loaded.
+     */
+    private void initView() {
+        View footer = LayoutInflater.from(getActivity()).inflate(R.layout.layout_buy_footer, mListView, false);
+        rl_faka = (RelativeLayout) footer.findViewById(R.id.rl_faka);
+        rl_faka.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showCardCodeDialog();
+            }
+        });
+        mListView.addFooterView(footer);
+        ivBannerImg.setVisibility(View.GONE);
+    }
+
+    /**
+     * Builds the pay-method popup (mPopView with tv_pay_ext_info and recycler_view); closing it
+     * restores the background.
+     */
+    private void initPopupWindow(LayoutInflater inflater) {
+        mPopView = inflater.inflate(R.layout.popup_pay_method, null, false);
+        tv_pay_ext_info = (TextView) mPopView.findViewById(R.id.tv_pay_ext_info);
+        mPopupWindow = new PopupWindow(mPopView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mPopupWindow.setOutsideTouchable(true);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                hideBuy();
+            }
+        });
+    }
+
+    private void onLoadError() {
+        hideBigLoading();
+    }
+
+    /**
+     * Dims (alpha below 1) or restores the activity's window behind the popup.
+     */
+    private void backgroundAlpha(float alpha) {
+        if (getActivity() == null) {
+            return;
+        }
+        Window window = getActivity().getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.alpha = alpha;
+        window.setAttributes(params);
+    }
+
+    /**
+     * Creates an order for the plan with the chosen pay action and starts paying it.
+     */
+    private void reqCreateOrder(Combo combo, String payMethod, String payChannel, String payActionType) {
+        if (combo == null) {
+            return;
+        }
+        showLoading(R.string.pls_wait);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("pack_id", combo.comboId);
+        params.put("pay_method", payMethod);
+        params.put("pay_channel", payChannel);
+        params.put("pay_action_type", payActionType);
+        CloseUtils.close(mCreateOrderDisposable);
+        mCreateOrderDisposable = createOrderHttp.send(params, new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                hideLoading();
+                PayOrderInfo info = (PayOrderInfo) obj;
+                orderNo = info.orderNo;
+                payType = info.payActionType;
+                checkOrderCount = 0;
+                pay(info);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                hideLoading();
+                if (FP.notEmpty(error.message)) {
+                    ToastUtil.showShort(error.message);
+                }
+                notifySdkEvent(new SdkEvent.OnCreateOrderListener(), false, error.message);
+            }
+        });
+    }
+
+    /**
+     * Starts paying a created order the way its payActionType says: the web pay page, the
+     * browser, Stripe's Alipay, or else the pay aggregator's pay URL.
+     */
+    private void pay(PayOrderInfo info) {
+        if ("WEB_VIEW".equals(info.payActionType)) {
+            Intent intent = new Intent(getActivity(), WeChatPayActivity.class);
+            intent.putExtra(WeChatPayActivity.KEY_ORDER_NO, info.orderNo);
+            intent.putExtra(WeChatPayActivity.KEY_PI, info.webInfo.sessionUrl);
+            intent.putExtra(WeChatPayActivity.KEY_PROXY, info.webInfo.httpProxy);
+            intent.putExtra(WeChatPayActivity.KEY_PROXY_ACCOUNT, info.webInfo.httpProxyAccount);
+            intent.putExtra(WeChatPayActivity.KEY_PROXY_PASSWORD, info.webInfo.httpProxyPwd);
+            startActivity(intent);
+        } else if ("BROWSER".equals(info.payActionType)) {
+            isJumpPay = true;
+            UIHelper.startSystemBrowser(getActivity(), info.browserInfo.sessionUrl);
+        } else if ("STRIPE_ALIPAY".equals(info.payActionType)) {
+            stripePay(info);
+        } else {
+            reqPayUrl(info.orderNo);
+        }
+    }
+
+    /**
+     * Asks the pay aggregator for the order's pay URL: a web page opens in the browser, anything
+     * else is an order string for the Alipay SDK.
+     */
+    private void reqPayUrl(String orderNo) {
+        showLoading(R.string.pls_wait);
+        CloseUtils.close(mCreateOrderDisposable);
+        mCreateOrderDisposable = yinxinjuheGetPayUrlHttp.send(orderNo, new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                hideLoading();
+                String payUrl = (String) obj;
+                if (Utils.isHttpUrl(payUrl)) {
+                    isJumpPay = true;
+                    UIHelper.startSystemBrowser(getActivity(), payUrl);
+                } else {
+                    alipay(payUrl);
+                }
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                hideLoading();
+                if (FP.notEmpty(error.message)) {
+                    ToastUtil.showShort(error.message);
+                }
+            }
+        });
+    }
+
+    /**
+     * Asks the server whether the order is paid (BuyFragmentCheckOrderCallback takes the reply).
+     */
+    void reqCheck(String orderNo) {
+        if (FP.empty(orderNo)) {
+            return;
+        }
+        isChecking = true;
+        checkOrderCount++;
+        showLoading(R.string.order_checking);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("order_no", orderNo);
+        CloseUtils.close(mCheckOrderDisposable);
+        mCheckOrderDisposable = checkOrderHttp.send(params, new BuyFragmentCheckOrderCallback(this));
+    }
+
+    /**
+     * Checks the order again after checkDelay; false when MAX_CHECK_ORDER_COUNT checks were made.
+     */
+    boolean retryCheck() {
+        if (checkOrderCount >= MAX_CHECK_ORDER_COUNT) {
+            return false;
+        }
+        reqHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                reqCheck(orderNo);
+            }
+        }, checkDelay);
+        return true;
+    }
+
+    private void notifyPayResult(int payState) {
+        showPayStatus(this, payState);
+        refreshOrder(this);
+    }
+
+    /**
+     * Tells the user what the Alipay SDK's result status means.
+     */
+    static void showPayStatus(BuyFragment fragment, int status) {
+        int text;
+        switch (status) {
+            case 9000:
+                text = R.string.pay_status_success;
+                break;
+            case 8000:
+            case 6004:
+                text = R.string.pay_status_processing;
+                break;
+            case 6001:
+                text = R.string.pay_status_cancel;
+                break;
+            default:
+                text = R.string.pay_status_fail;
+                break;
+        }
+        ToastUtil.showShort(text);
+    }
+
+    /**
+     * Checks the current order from the first try.
+     */
+    static void refreshOrder(BuyFragment fragment) {
+        fragment.checkOrderCount = 0;
+        fragment.reqCheck(fragment.orderNo);
+    }
+
+    static void showPayDialog(BuyFragment fragment, String text) {
+        Activity activity = fragment.getActivity();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.pay_dialog_title)
+                .setMessage(text)
+                .setPositiveButton(R.string.pay_dialog_ok, null)
+                .show();
+    }
+
+    /**
+     * Text of the dialog shown when the checks found the order still unpaid.
+     */
+    static String getPayStatusText(BuyFragment fragment) {
+        return fragment.mContext.getString(R.string.order_not_paid);
+    }
+
+    /**
+     * Card-code row: enter a code to activate it, or open the page that sells card codes.
+     */
+    private void showCardCodeDialog() {
+        if (getActivity() == null) {
+            return;
+        }
+        final EditText input = new EditText(getActivity());
+        input.setSingleLine(true);
+        input.setHint(R.string.card_code_hint);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
+                .setTitle(R.string.card_code_title)
+                .setView(input)
+                .setPositiveButton(R.string.card_code_activate, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        reqActivateCardCode(input.getText().toString().trim());
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null);
+        if (mComboPkg != null && FP.notEmpty(mComboPkg.cardShopUrl)) {
+            final String shopUrl = mComboPkg.cardShopUrl;
+            builder.setNeutralButton(R.string.card_code_buy, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    Intent intent = new Intent(getActivity(), CardPayActivity.class);
+                    intent.putExtra(CardPayActivity.KEY_URL, shopUrl);
+                    startActivity(intent);
+                }
+            });
+        }
+        builder.show();
+    }
+
+    private void reqActivateCardCode(String cardCode) {
+        showLoading(R.string.pls_wait);
+        CloseUtils.close(mCardCodeActivateDisposable);
+        mCardCodeActivateDisposable = mPayCardCodeActivateHttp.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                hideLoading();
+                notifySdkEvent(new SdkEvent.OnCardCodeActivateListener(), true, null);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                hideLoading();
+                notifySdkEvent(new SdkEvent.OnCardCodeActivateListener(), false, error.message);
+            }
+        }, cardCode);
+    }
+
+    /**
+     * Sends a request result to the SdkEvent handlers (mPayCallback). The event code is unused:
+     * the handlers tell results apart by the event's class.
+     */
+    static void notifySdkEvent(CallEvent event, boolean success, String errorMsg) {
+        event.success = success;
+        event.errorMsg = errorMsg;
+        EventNotifyCenter.notifyEvent(SdkEvent.class, 0, event);
     }
 
 }

@@ -36,6 +36,19 @@ import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.manager.VpnManager;
 import com.melnovio.shadowsocks.ui.option.UserInfoActivity;
 import com.melnovio.shadowsocks.utils.XDialogManager;
+import android.app.Activity;
+import android.net.VpnService;
+import android.os.Looper;
+import androidx.core.content.ContextCompat;
+import com.melnovio.image.core.common.util.UriUtil;
+import com.melnovio.shadowsocks.biz.http.ChannelCheckHttp;
+import com.melnovio.shadowsocks.biz.model.Node;
+import com.melnovio.shadowsocks.ui.node.SelectRegionActivity;
+import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ConnectFragment extends LoginBaseFragment {
     ViewHolder holder;
@@ -631,26 +644,11 @@ public class ConnectFragment extends LoginBaseFragment {
         EventNotifyCenter.add(BizEvent.class, mAccountCallback);
         EventNotifyCenter.add(SdkEvent.class, mAccountCallback);
 
-        // Only Boolean.TRUE shows the badge; false or a null value hides it.
-        mShowHotApp.observe(requireActivity(), hot -> {
-            if (Boolean.TRUE.equals(hot)) {
-                holder.iv_hot_app.setVisibility(View.VISIBLE);
-            } else {
-                holder.iv_hot_app.setVisibility(View.GONE);
-            }
-        });
-        mShowRegion.observe(requireActivity(), show -> {
-            if (Boolean.TRUE.equals(show)) {
-                holder.iv_region.setVisibility(View.VISIBLE);
-            } else {
-                holder.iv_region.setVisibility(View.GONE);
-            }
-        });
+        mShowHotApp.observe(requireActivity(), new ConnectFragmentBooleanObserver(this));
+        mShowRegion.observe(requireActivity(), new ConnectFragmentObserver(this));
 
-        // Tapping hides only the view and leaves the LiveData value unchanged, so a later value
-        // decides visibility again.
-        holder.iv_hot_app.setOnClickListener(view -> holder.iv_hot_app.setVisibility(View.GONE));
-        holder.ll_region.setOnClickListener(view -> holder.iv_region.setVisibility(View.GONE));
+        holder.iv_hot_app.setOnClickListener(new ConnectFragmentClickListener(this));
+        holder.ll_region.setOnClickListener(new ConnectFragmentViewClickListener(this));
 
         holder.connect_mode.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -689,9 +687,9 @@ public class ConnectFragment extends LoginBaseFragment {
             }
         });
         // Registered on the application context, so this receiver is not tied to the hosting
-        // activity.
-        getActivity().getApplicationContext().registerReceiver(mReceiveMessageHandler,
-                new IntentFilter("com.selrovo.ball.action.activity"));
+        // activity; only this app's broadcasts (V2RayVpnService's state) reach it.
+        ContextCompat.registerReceiver(getActivity().getApplicationContext(), mReceiveMessageHandler,
+                new IntentFilter("com.selrovo.ball.action.activity"), ContextCompat.RECEIVER_NOT_EXPORTED);
         updateConnectMode();
         holder.myacount_desc_label.setText("");
         // VPN already running: show the connected state
@@ -703,13 +701,291 @@ public class ConnectFragment extends LoginBaseFragment {
             EventNotifyCenter.notifyEventUiThread(SdkEvent.class, 257);
             showBgHelp();
             mState = 2;
-            // The connect time is taken when this view is created, not when the VPN actually
-            // connected.
-            mConnectTime = System.currentTimeMillis();
+            // A view rebuilt for the same connection keeps the time it connected (cleared when
+            // the VPN stops); a new fragment takes the time its view is created.
+            if (mConnectTime == 0) {
+                mConnectTime = System.currentTimeMillis();
+            }
         }
         // Runs whether or not the VPN is running.
         refreshView();
         return content;
+    }
+
+    /** Request code of the system's VPN permission screen. */
+    private static final int REQUEST_VPN = 1;
+    /** LocalStore flag of the connect mode: smart routing (sites at home go direct) or global. */
+    private static final String KEY_SMART_ROUTE = "smart_route";
+
+    /** Sets the state label (message 2) and runs the connect-time ticks, on the main thread. */
+    private final ConnectFragmentHandler mHandler = new ConnectFragmentHandler(this, Looper.getMainLooper());
+    private final Runnable mConnectTimeTick = this::showConnectTime;
+    private Disposable mChannelCheckDisposable;
+
+    public ConnectFragment() {
+        mShowHotApp = new MutableLiveData<>();
+        mShowRegion = new MutableLiveData<>();
+        // Network back (BizEvent) or VPN connected / payment confirmed (SdkEvent 257): the node
+        // and account rows are read again.
+        mAccountCallback = new CallbackHandler() {
+            @Override
+            public void onNotify(int what, String id, Object obj) {
+                refreshView();
+            }
+        };
+        // The state broadcasts of V2RayVpnService.
+        mReceiveMessageHandler = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (intent.getBooleanExtra(V2RayVpnService.EXTRA_RUNNING, false)) {
+                    onVpnConnected();
+                } else {
+                    onVpnStopped();
+                }
+            }
+        };
+        mChannelReleaseHttp = new ChannelReleaseHttp();
+    }
+
+    // The holder, for ConnectFragmentHandler.
+    static ViewHolder access$000(ConnectFragment fragment) {
+        return fragment.holder;
+    }
+
+    // Connect-mode tap by a logged-in user.
+    static void access$100(ConnectFragment fragment) {
+        fragment.switchConnectMode();
+    }
+
+    static boolean access$200(ConnectFragment fragment) {
+        return fragment.isServiceStarted;
+    }
+
+    static ConnectController access$300(ConnectFragment fragment) {
+        return fragment.ctrl;
+    }
+
+    // Switch tap, after the controller was told which action it makes.
+    static void access$400(ConnectFragment fragment) {
+        fragment.switchVpn();
+    }
+
+    // Region row tap: hides the region badge and opens the choice of region (node).
+    public void _lambda$onCreateView$0$ConnectFragment(View view) {
+        holder.iv_region.setVisibility(View.GONE);
+        startActivity(new Intent(getActivity(), SelectRegionActivity.class));
+    }
+
+    // Only Boolean.TRUE shows the hot-app badge; false or a null value hides it.
+    public void _lambda$onCreateView$1$ConnectFragment(Boolean hot) {
+        holder.iv_hot_app.setVisibility(Boolean.TRUE.equals(hot) ? View.VISIBLE : View.GONE);
+    }
+
+    // The VPN permission was given: the VPN starts with the channel's config.
+    public void _lambda$onActivityResult$4$ConnectFragment() {
+        if (mNodeDetail != null && isAdded()) {
+            VpnManager.getInstance().start(requireContext(), routedConfig());
+        }
+    }
+
+    private void switchConnectMode() {
+        LocalStore store = LocalStore.shareInstance();
+        store.putBoolean(KEY_SMART_ROUTE, !store.getBoolean(KEY_SMART_ROUTE, false).booleanValue());
+        updateConnectMode();
+        // A running VPN takes the new routing at once.
+        if (mState == 2 && mNodeDetail != null) {
+            VpnManager.getInstance().start(requireContext(), routedConfig());
+        }
+    }
+
+    private void updateConnectMode() {
+        boolean smart = LocalStore.shareInstance().getBoolean(KEY_SMART_ROUTE, false).booleanValue();
+        holder.connect_mode.setText(smart ? R.string.connect_mode_smart : R.string.connect_mode_global);
+        holder.smart_desc_label.setText(R.string.smart_route_desc);
+        holder.smartSwitch.setOnCheckedChangeListener(null);
+        holder.smartSwitch.setChecked(smart);
+        holder.smartSwitch.setOnCheckedChangeListener((button, checked) -> switchConnectMode());
+    }
+
+    /**
+     * The channel's config; in smart mode with routing that sends sites at home to its direct
+     * outbound.
+     */
+    private String routedConfig() {
+        String config = mNodeDetail.config;
+        if (!LocalStore.shareInstance().getBoolean(KEY_SMART_ROUTE, false).booleanValue()) {
+            return config;
+        }
+        try {
+            JSONObject json = new JSONObject(config);
+            json.put("routing", new JSONObject().put("domainStrategy", "IPIfNonMatch").put("rules", new JSONArray()
+                    .put(new JSONObject().put("type", "field").put("outboundTag", "direct")
+                            .put("domain", new JSONArray().put("geosite:cn")))
+                    .put(new JSONObject().put("type", "field").put("outboundTag", "direct")
+                            .put("ip", new JSONArray().put("geoip:private").put("geoip:cn")))));
+            return json.toString();
+        } catch (JSONException e) {
+            return config;
+        }
+    }
+
+    // Stops a running VPN, or connects: the selected node's channel is checked out, then the VPN
+    // permission is asked for and the VPN started.
+    private void switchVpn() {
+        if (!UserCenter.getInstance().isLogin()) {
+            UIHelper.startLoginActivity(getActivity());
+            return;
+        }
+        // A connect or stop under way ends first.
+        if (mState == 1) {
+            return;
+        }
+        if (ctrl.isOnlyStop()) {
+            mState = 1;
+            ctrl.setBusyState();
+            setStateLabel(getString(R.string.connect_state_stopping));
+            VpnManager.getInstance().stop(requireContext());
+            return;
+        }
+        Node node = LocalStore.shareInstance().getNode();
+        if (node == null) {
+            UIHelper.showMsg(R.string.select_node_first);
+            startActivity(new Intent(getActivity(), SelectRegionActivity.class));
+            return;
+        }
+        mState = 1;
+        ctrl.setBusyState();
+        setStateLabel(getString(R.string.connect_state_connecting));
+        mProgress = ProgressDialog.show(getActivity(), "", getString(R.string.pls_wait), true, false);
+        mChannelCheckDisposable = new ChannelCheckHttp().send(node.getId(), new ConnectFragmentChannelCheckCallback(this, node));
+    }
+
+    // A channel was handed out: the VPN needs the user's permission once.
+    void onChannel(NodeDetail detail) {
+        clearDialog();
+        mNodeDetail = detail;
+        Intent intent = VpnService.prepare(getActivity());
+        if (intent != null) {
+            startActivityForResult(intent, REQUEST_VPN);
+        } else {
+            onActivityResult(REQUEST_VPN, Activity.RESULT_OK, null);
+        }
+    }
+
+    void onChannelFailed() {
+        clearDialog();
+        mState = 0;
+        ctrl.setDisconnectState();
+        setStateLabel(getString(R.string.connect_state_idle));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_VPN) {
+            return;
+        }
+        if (resultCode == Activity.RESULT_OK) {
+            mHandler.post(new ConnectFragmentRunnable(this));
+        } else {
+            // Permission refused: the channel goes back.
+            onVpnStopped();
+        }
+    }
+
+    private void onVpnConnected() {
+        // A running VPN that switched its routing reports again.
+        if (mState == 2) {
+            return;
+        }
+        ctrl.setConnectSuccState();
+        ctrl.onConnected();
+        changeSwitch(true);
+        EventNotifyCenter.notifyEventUiThread(SdkEvent.class, 257);
+        showBgHelp();
+        mState = 2;
+        mConnectTime = System.currentTimeMillis();
+        showConnectTime();
+    }
+
+    private void onVpnStopped() {
+        mHandler.removeCallbacks(mConnectTimeTick);
+        mState = 0;
+        mConnectTime = 0;
+        mNodeDetail = null;
+        changeSwitch(false);
+        ctrl.setDisconnectState();
+        setStateLabel(getString(R.string.connect_state_idle));
+        mChannelReleaseDisposable = mChannelReleaseHttp.send();
+    }
+
+    private void changeSwitch(boolean on) {
+        isServiceStarted = on;
+        holder.mFab.setChecked(on);
+    }
+
+    // The node, account and state rows.
+    private void refreshView() {
+        Node node = LocalStore.shareInstance().getNode();
+        holder.node_label.setText(node != null ? node.regionName : getString(R.string.node_none));
+        holder.cur_node_icon.setUri(node != null ? UriUtil.parseUriOrNull(node.icon) : null).paint();
+        holder.tv_region.setText(R.string.regions_title_label);
+        holder.img_vip.setVisibility(node != null && node.isVip == 1 ? View.VISIBLE : View.GONE);
+        if (UserCenter.getInstance().isLogin()) {
+            holder.myacount_desc_label.setText(UserCenter.getInstance().getLoginInfo().user.email);
+        } else {
+            holder.myacount_desc_label.setText(R.string.login_now);
+        }
+        if (mState == 2) {
+            showConnectTime();
+        } else if (mState == 0) {
+            setStateLabel(getString(R.string.connect_state_idle));
+        }
+    }
+
+    private void setStateLabel(String text) {
+        mHandler.obtainMessage(2, text).sendToTarget();
+    }
+
+    // "Connected hh:mm:ss", again every second while connected.
+    private void showConnectTime() {
+        mHandler.removeCallbacks(mConnectTimeTick);
+        if (mState != 2 || !isAdded()) {
+            return;
+        }
+        long s = (System.currentTimeMillis() - mConnectTime) / 1000;
+        setStateLabel(getString(R.string.connect_state_connected,
+                String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)));
+        mHandler.postDelayed(mConnectTimeTick, 1000);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A node chosen meanwhile shows.
+        refreshView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        getActivity().getApplicationContext().unregisterReceiver(mReceiveMessageHandler);
+        EventNotifyCenter.remove(mAccountCallback);
+        mShowHotApp.removeObservers(requireActivity());
+        mShowRegion.removeObservers(requireActivity());
+        mHandler.removeCallbacksAndMessages(null);
+        clearDialog();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mChannelCheckDisposable != null) {
+            mChannelCheckDisposable.dispose();
+        }
+        if (mChannelReleaseDisposable != null) {
+            mChannelReleaseDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }

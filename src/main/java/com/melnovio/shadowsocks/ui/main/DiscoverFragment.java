@@ -1,12 +1,22 @@
 package com.melnovio.shadowsocks.ui.main;
 
+import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.daxiangpro.R;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
+import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.Utils;
 
 /**
@@ -51,6 +61,112 @@ public class DiscoverFragment extends LoginBaseFragment {
             });
         }
     };
+
+    /**
+     * Shows the page named by the "url" argument (the discover page of the static host when there
+     * is none); a failed page shows the reload view instead, which loads it again when tapped.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mView = inflater.inflate(R.layout.fragment_discover, container, false);
+        rl_reload = mView.findViewById(R.id.rl_reload);
+        img_reload = mView.findViewById(R.id.img_reload);
+        swipeRefresh = mView.findViewById(R.id.swipe_refresh);
+        mWebView = mView.findViewById(R.id.web_view);
+
+        swipeRefresh.setOnRefreshListener(listener);
+        rl_reload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                reload();
+            }
+        });
+
+        WebSettings settings = mWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        mWebView.setWebViewClient(new DiscoverWebViewClient());
+
+        Bundle args = getArguments();
+        webUrl = args != null ? args.getString(KEY_URL) : null;
+        if (StringUtils.isEmpty(webUrl)) {
+            webUrl = Utils.getStaticHost() + "/pages/discover/index.html";
+        }
+        loadUrl(webUrl);
+        return mView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mWebView != null) {
+            mWebView.destroy();
+            mWebView = null;
+        }
+        mView = null;
+        super.onDestroyView();
+    }
+
+    /**
+     * Loads the page again (pull to refresh, or a tap on the reload view).
+     */
+    public void reload() {
+        if (mWebView == null) {
+            return;
+        }
+        loadSucc = false;
+        rl_reload.setVisibility(View.GONE);
+        loadUrl(webUrl);
+    }
+
+    private void onLoadError() {
+        hasError = true;
+        loadSucc = false;
+        swipeRefresh.setRefreshing(false);
+        rl_reload.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Tracks the page: a failure of the page itself (not of one of its resources) shows the
+     * reload view; a page that finishes without one hides it.
+     */
+    private class DiscoverWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            loadSucc = false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            if (mWebView == null) {
+                return;
+            }
+            swipeRefresh.setRefreshing(false);
+            if (!hasError) {
+                loadSucc = true;
+                rl_reload.setVisibility(View.GONE);
+            }
+        }
+
+        // Failures of the page itself; on API 23+ the default onReceivedError(WebResourceRequest,
+        // ...) passes main-frame failures on to this one.
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(view, errorCode, description, failingUrl);
+            if (mWebView != null) {
+                onLoadError();
+            }
+        }
+
+        @Override
+        public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            super.onReceivedHttpError(view, request, errorResponse);
+            if (mWebView != null && request.isForMainFrame()) {
+                onLoadError();
+            }
+        }
+    }
 
     // Control flow is driven by the hash codes of the state strings.
     public boolean isSuccess() {

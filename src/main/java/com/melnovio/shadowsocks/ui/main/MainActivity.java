@@ -25,6 +25,19 @@ import android.os.Bundle;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import android.content.Intent;
+import com.daxiangpro.R;
+import com.melnovio.shadowsocks.biz.PersistentMgr;
+import com.melnovio.shadowsocks.biz.constants.BizEvent;
+import com.melnovio.shadowsocks.biz.http.SysConstHttp;
+import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
+import com.melnovio.shadowsocks.utils.FileUtils;
+import com.melnovio.shadowsocks.utils.UIHelper;
+import com.melnovio.shadowsocks.utils.Utils;
+import com.melnovio.shadowsocks.widgets.update.HttpRequestMethod;
+import com.melnovio.shadowsocks.widgets.update.UpdateService;
+import com.melnovio.shadowsocks.widgets.update.VersionParams;
+import java.util.HashMap;
 
 /**
  * Most methods here run as a state machine. A String holds the current state, and a switch on its
@@ -321,6 +334,74 @@ public class MainActivity extends LoginBaseActivity {
     private Disposable mGetSysConfigInfoDp;
 
     private KeepLiveReceiver rec;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        container = (LinearLayout) findViewById(R.id.container);
+        mainTab = (MainTab) findViewById(R.id.main_tab);
+        vp = (ViewPager) findViewById(R.id.vp);
+
+        // Pages in the order of the tabs: connect, discover, buy, options.
+        mDiscoverFragment = DiscoverFragment.getInstance();
+        buyFragment = BuyFragment.getInstance();
+        tableList = new LinkedList<>();
+        tableList.add(new ConnectFragment());
+        tableList.add(mDiscoverFragment);
+        tableList.add(buyFragment);
+        tableList.add(OptionFragment.getInstance());
+        vp.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), new ArrayList<>(tableList)));
+
+        // A tapped tab turns the pager; a swiped page selects its tab.
+        mainTab.setOnChangeListener(new MainTab.OnChangeListener() {
+            @Override
+            public void onItemClick(int index) {
+                vp.setCurrentItem(index, false);
+            }
+        });
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mainTab.setCurrentItem(position);
+            }
+        });
+
+        mBizCallback = new CallbackHandler();
+        EventNotifyCenter.add(BizEvent.class, mBizCallback);
+
+        rec = new KeepLiveReceiver();
+        rec.registerScreenActionReceiver(getApplicationContext());
+
+        HashMap<String, String> map = new HashMap<>();
+        map.put("items", "INVITE_INFO");
+        mGetSysConfigInfoDp = new SysConstHttp().send(map, new MainActivitySysConfigCallback(this));
+    }
+
+    /**
+     * The automatic update check: no "already the latest version" message when there is none.
+     */
+    private void checkUpdate() {
+        stopService(new Intent(this, UpdateService.class));
+        PersistentMgr.ins().setShowNoNewVersionTip(false);
+        StringBuilder sb = new StringBuilder();
+        sb.append(Utils.getUpdateURL("sys/version/check"));
+        sb.append("&code=");
+        sb.append(UIHelper.getVersionCode());
+        VersionParams versionParams = new VersionParams().setRequestUrl(sb.toString())
+                .setRequestMethod(HttpRequestMethod.GET)
+                .setCustomDownloadActivityClass(UpdateVersionDialogActivity.class);
+        versionParams.setDownloadAPKPath(FileUtils.getDownloadApkCachePath());
+        Intent startIntent = new Intent(this, UpdateService.class);
+        startIntent.putExtra("VERSION_PARAMS_KEY", versionParams);
+        startService(startIntent);
+    }
+
+    /**
+     * The prompt shown on the main screen. Nothing in the code names its request, so none is sent.
+     */
+    private void requestPrompt() {
+    }
 
     @Override
     public void onDestroy() {
@@ -740,8 +821,8 @@ public class MainActivity extends LoginBaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Saves 1 under "position" whatever tab is showing.
-        outState.putInt("position", 1);
+        // Saves the tab that is showing.
+        outState.putInt("position", vp.getCurrentItem());
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.melnovio.shadowsocks.ui.main;
 
 /**
- * Defers the error path of MainActivity$4 into a Runnable. It keeps the callback reachable until
+ * Defers the error path of MainActivitySysConfigCallback into a Runnable. It keeps the callback reachable until
  * the runnable is released.
  */
 public final class MainActivityErrorRunnable implements Runnable {
-    public final MainActivity$4 callback;
+    public final MainActivitySysConfigCallback callback;
 
-    public MainActivityErrorRunnable(MainActivity$4 callback) {
+    public MainActivityErrorRunnable(MainActivitySysConfigCallback callback) {
         this.callback = callback;
     }
 
@@ -23,7 +23,7 @@ public final class MainActivityErrorRunnable implements Runnable {
                     state = "\u06df\u06d6\u06e5\u06d7\u06d6\u06d8\u06d8\u06e5\u06df\u06d7\u06d6\u06eb\u06e7\u06ec\u06dc\u06d6\u06d8\u06e0\u06eb\u06d7\u06d9\u06d7\u06e6\u06e7\u06e8\u06e7\u06d8\u06df\u06e4\u06db\u06eb\u06dc\u06e0\u06df\u06d8\u06dc\u06d8\u06ec\u06da\u06d8\u06e0\u06e7\u06e6\u06d8\u06e7\u06d7\u06df";
                     continue;
                 case -610561489:
-                    MainActivity$4 mainActivity$4 = this.callback;
+                    MainActivitySysConfigCallback mainActivity$4 = this.callback;
                     // This takes no arguments. An exception propagates to whatever runs this
                     // Runnable.
                     mainActivity$4._lambda$onError$1$MainActivity$4();

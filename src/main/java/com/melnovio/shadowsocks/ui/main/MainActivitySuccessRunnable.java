@@ -7,7 +7,7 @@ import com.melnovio.shadowsocks.biz.model.SysConstInfo;
  * reference on.
  */
 public final class MainActivitySuccessRunnable implements Runnable {
-    public final MainActivity$4 callback;
+    public final MainActivitySysConfigCallback callback;
     public final SysConstInfo info;
 
     @Override
@@ -20,7 +20,7 @@ public final class MainActivitySuccessRunnable implements Runnable {
                 case -2045270027:
                     return;
                 case -1801505151:
-                    MainActivity$4 mainActivity$4 = this.callback;
+                    MainActivitySysConfigCallback mainActivity$4 = this.callback;
                     // info is forwarded without a null check. A null value from the constructor
                     // reaches the callback as null.
                     mainActivity$4._lambda$onSuccess$0$MainActivity$4(this.info);
@@ -39,7 +39,7 @@ public final class MainActivitySuccessRunnable implements Runnable {
     /**
      * Both fields are final, so a later run always sees the values passed here.
      */
-    public MainActivitySuccessRunnable(MainActivity$4 callback, SysConstInfo info) {
+    public MainActivitySuccessRunnable(MainActivitySysConfigCallback callback, SysConstInfo info) {
         this.callback = callback;
         this.info = info;
     }

@@ -27,6 +27,19 @@ import com.daxiangpro.R;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import android.os.Bundle;
 import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
+import com.melnovio.shadowsocks.ui.base.MarkDownActivity;
+import com.melnovio.shadowsocks.ui.option.HelpActivity;
+import com.melnovio.shadowsocks.ui.option.UserInfoActivity;
+import com.melnovio.shadowsocks.ui.option.diagnose.DiagnoseActivity;
+import com.melnovio.shadowsocks.utils.CloseUtils;
+import com.melnovio.shadowsocks.utils.ShareUtils;
+import com.melnovio.shadowsocks.utils.StringUtils;
+import com.melnovio.shadowsocks.utils.Utils;
+import com.xuexiang.xupdate.XUpdate;
 
 /**
  * Fragment whose shown work includes logging out, formatting a start time and loading asset bitmaps.
@@ -66,6 +79,137 @@ public class OptionFragment extends LoginBaseFragment {
      */
     private Disposable mFeedbackInfoDp;
     private Disposable mChannelReleaseDp;
+
+    /**
+     * Binds the rows, asks for the share and invite texts and follows the upgrade flag (set by the
+     * update check's parser) on the upgrade row.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_option, container, false);
+        ctx = getActivity();
+        mDialog = new DialogManager(getActivity());
+
+        account_item = view.findViewById(R.id.account_item);
+        my_invite = view.findViewById(R.id.my_invite);
+        modify_pwd_item = view.findViewById(R.id.modify_pwd_item);
+        open_index_item = view.findViewById(R.id.open_index_item);
+        platforms_item = view.findViewById(R.id.platforms_item);
+        help_item = view.findViewById(R.id.help_item);
+        diagnose_item = view.findViewById(R.id.diagnose_item);
+        feedback_item = view.findViewById(R.id.feedback_item);
+        aboutItem = view.findViewById(R.id.aboutItem);
+        share_item = view.findViewById(R.id.share_item);
+        upgrade_item = view.findViewById(R.id.upgrade_item);
+        logout_item = view.findViewById(R.id.logout_item);
+        invt_item = view.findViewById(R.id.invt_item);
+        invt_line = view.findViewById(R.id.invt_line);
+        invt_badge = view.findViewById(R.id.invt_badge);
+        tv_version = view.findViewById(R.id.tv_version);
+        tv_official = view.findViewById(R.id.tv_official);
+        tv_share_tip = view.findViewById(R.id.tv_share_tip);
+        invt_tip = view.findViewById(R.id.invt_tip);
+        invt_label = view.findViewById(R.id.invt_label);
+        tv_upgrade_title = view.findViewById(R.id.tv_upgrade_title);
+        tv_upgrade_desc = view.findViewById(R.id.tv_upgrade_desc);
+        tv_tips = view.findViewById(R.id.tv_tips);
+
+        tv_version.setText(getVersionName());
+
+        View.OnClickListener rowClick = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onRowClick(v);
+            }
+        };
+        account_item.setOnClickListener(rowClick);
+        invt_item.setOnClickListener(rowClick);
+        help_item.setOnClickListener(rowClick);
+        diagnose_item.setOnClickListener(rowClick);
+        feedback_item.setOnClickListener(rowClick);
+        aboutItem.setOnClickListener(rowClick);
+        share_item.setOnClickListener(rowClick);
+        logout_item.setOnClickListener(rowClick);
+
+        ShadowsocksApplication.getApp().getNeedUpgrade().observe(getViewLifecycleOwner(), new OptionFragmentObserver(this));
+        checkNeedUpgrade();
+        getSysInfo();
+        return view;
+    }
+
+    /**
+     * The update check whose parser (UpgradeParser, set up by the application) sets the upgrade
+     * flag this tab shows.
+     */
+    private void checkNeedUpgrade() {
+        XUpdate.newBuild(getActivity())
+                .updateUrl(Utils.getUpdateURL("sys/version/info") + "&code=" + UIHelper.getVersionCode())
+                .update();
+    }
+
+    @Override
+    public void onDestroy() {
+        CloseUtils.close(mFeedbackInfoDp, mChannelReleaseDp);
+        mFeedbackInfoDp = null;
+        mChannelReleaseDp = null;
+        super.onDestroy();
+    }
+
+    private void onRowClick(View v) {
+        int id = v.getId();
+        if (id == R.id.account_item) {
+            startActivity(new Intent(ctx, UserInfoActivity.class));
+        } else if (id == R.id.invt_item) {
+            UIHelper.startWebBrowser(ctx, mInviteUrl, getString(R.string.option_invite));
+        } else if (id == R.id.help_item) {
+            startActivity(new Intent(ctx, HelpActivity.class));
+        } else if (id == R.id.diagnose_item) {
+            startActivity(new Intent(ctx, DiagnoseActivity.class));
+        } else if (id == R.id.feedback_item) {
+            UIHelper.startWebBrowser(ctx, Utils.appendBaseParams(Utils.getStaticHost() + "/pages/feedback/index.html"),
+                    getString(R.string.option_feedback));
+        } else if (id == R.id.aboutItem) {
+            Intent intent = new Intent(ctx, MarkDownActivity.class);
+            intent.putExtra(MarkDownActivity.KEY_CONTENT, getString(R.string.about_content, getVersionName()));
+            startActivity(intent);
+        } else if (id == R.id.share_item) {
+            ShareUtils.sysShare(ctx, mShareMessage, null);
+        } else if (id == R.id.logout_item) {
+            // The channel is released with the session key before the logout drops it.
+            CloseUtils.close(mChannelReleaseDp);
+            mChannelReleaseDp = mChannelReleaseHttp.send();
+            doLogout();
+        }
+    }
+
+    private String getVersionName() {
+        try {
+            return "v" + ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    // Used by getSysInfo's callback.
+    static String access$502(OptionFragment fragment, String inviteUrl) {
+        fragment.mInviteUrl = inviteUrl;
+        return inviteUrl;
+    }
+
+    // Used by getSysInfo's callback: shows the share text and tip, and the invite row when there
+    // is an invite page.
+    static void access$600(OptionFragment fragment, SysConstInfo info) {
+        fragment.mShareMessage = info.SHARE_TXT;
+        if (fragment.tv_share_tip == null) {
+            return;
+        }
+        fragment.tv_share_tip.setText(info.SHARE_TIP);
+        fragment.invt_tip.setText(info.SHARE_TXT);
+        int visibility = StringUtils.notEmpty(info.INVITE_INFO) ? View.VISIBLE : View.GONE;
+        fragment.my_invite.setVisibility(visibility);
+        fragment.invt_line.setVisibility(visibility);
+        fragment.invt_badge.setVisibility(visibility);
+    }
 
     private void doLogout() {
         Intent intent = null;
@@ -415,7 +559,7 @@ public class OptionFragment extends LoginBaseFragment {
                 case -1838876937:
                     // Paired with the clearing case below. The flag decides which of the two runs,
                     // so the row is clickable in only one upgrade state.
-                    upgrade_item.setOnClickListener(new _$$Lambda$OptionFragment$nyI_9tH1_KMqvp4M3UucIy49RMk(this));
+                    upgrade_item.setOnClickListener(new OptionFragmentClickListener(this));
                     str = "\u06e6\u06da\u06e8\u06d7\u06e7\u06e8\u06db\u06e4\u06e8\u06d8\u06e0\u06d6\u06eb\u06d9\u06e6\u06e6\u06d8\u06e1\u06db\u06d6\u06d9\u06e5\u06d8\u06dc\u06e6\u06eb\u06d9\u06df\u06e1\u06e0\u06e5\u06d8\u06d8\u06d7\u06d8\u06e7\u06d8\u06e0\u06d7\u06e6\u06d6\u06d9\u06e7\u06dc\u06e2\u06db\u06e7\u06d7\u06e5\u06db\u06d7\u06e5\u06d8";
                     continue;
                 case -1760356839:

@@ -6,11 +6,11 @@ package com.melnovio.shadowsocks.ui.main;
  */
 class PayCheckRunnable implements Runnable {
     /**
-     * Instance of BuyFragment$13. Its this$0 field is the BuyFragment that the dialog is shown on.
+     * The order check callback. Its this$0 field is the BuyFragment that the dialog is shown on.
      */
-    final BuyFragment$13 this$1;
+    final BuyFragmentCheckOrderCallback this$1;
 
-    PayCheckRunnable(BuyFragment$13 this$1) {
+    PayCheckRunnable(BuyFragmentCheckOrderCallback this$1) {
         this.this$1 = this$1;
     }
 

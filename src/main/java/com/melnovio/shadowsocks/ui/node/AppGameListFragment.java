@@ -25,6 +25,12 @@ import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import android.os.Looper;
 import java.util.List;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.AppRequestHttp;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
 
 /**
  * Fragment showing items in a grid, with a popup view for entering feedback.
@@ -1214,5 +1220,131 @@ public class AppGameListFragment extends Fragment {
             // break dispatch and finishing setText both continue from the same next state.
             str2 = "\u06e4\u06d8\u06e5\u06d8\u06d6\u06e4\u06e1\u06d9\u06df\u06eb\u06e2\u06e0\u06e5\u06df\u06e8\u06e1\u06d8\u06e6\u06e6\u06dc\u06db\u06d9\u06d6\u06e2\u06d6\u06df\u06e7\u06e6\u06e7\u06d8\u06d9\u06e6\u06e8\u06d8\u06dc\u06e1\u06e6\u06e1\u06e0\u06e1\u06d6\u06e2\u06dc\u06d9\u06db\u06d6\u06d8\u06e1\u06e4\u06e6\u06da\u06dc\u06e6";
         }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_app_game_list, container, false);
+        tv_tips = view.findViewById(R.id.tv_tips);
+        rcv = view.findViewById(R.id.rcv);
+        gridLayoutManager = new GridLayoutManager(getActivity(), 4);
+        rcv.setLayoutManager(gridLayoutManager);
+        recycleViewAdapter = new RecycleViewGridAdapter(getActivity());
+        recycleViewAdapter.setOnItemClickListener(new RecycleViewGridAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position, Object data) {
+                getChildNodes((Node) data);
+            }
+        });
+        rcv.setAdapter(recycleViewAdapter);
+        mDialog = new XDialogManager(getActivity());
+        mHandler = new AppGameListFragmentHandler(this, Looper.getMainLooper());
+        initPopupWindow(inflater);
+        view.findViewById(R.id.tv_request_app).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showBuy();
+            }
+        });
+        return view;
+    }
+
+    /**
+     * Asks for the nodes serving the clicked app and chooses the first one the user may use.
+     */
+    private void getChildNodes(Node node) {
+        curClickNode = node;
+        showProgress(R.string.pls_wait);
+        mGetChildNodeDisposable = getChildNodeListHttp.send(node.getId(), new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                mHandler.sendEmptyMessage(0);
+                Node chosen = null;
+                for (Node child : (List<Node>) obj) {
+                    if (child.vipOnly != 1 || child.isVip == 1) {
+                        chosen = child;
+                        break;
+                    }
+                }
+                if (chosen == null) {
+                    UIHelper.showMsg(R.string.vip_node_tip);
+                    return;
+                }
+                SelectRegionActivity.chooseNode(getActivity(), chosen);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                mHandler.sendEmptyMessage(0);
+                if (StringUtils.notEmpty(error.message)) {
+                    UIHelper.showMsg(error.message);
+                }
+            }
+        });
+    }
+
+    /**
+     * Sends the text of the popup as a request for a new app.
+     */
+    private void submitApp() {
+        String content = ed_cont.getText().toString().trim();
+        if (StringUtils.isEmpty(content)) {
+            return;
+        }
+        showLoading();
+        mFeedbackDisposable = new AppRequestHttp().send(content, new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                mDialog.dismissDialog();
+                UIHelper.showMsg(R.string.submit_app_success);
+                ed_cont.setText("");
+                popupWindow.dismiss();
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                mDialog.dismissDialog();
+                if (StringUtils.notEmpty(error.message)) {
+                    UIHelper.showMsg(error.message);
+                }
+            }
+        });
+    }
+
+    /**
+     * Dims the screen behind the popup (1.0 restores it).
+     */
+    private void backgroundAlpha(float alpha) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        params.alpha = alpha;
+        activity.getWindow().setAttributes(params);
+    }
+
+    static void access$000(AppGameListFragment fragment) {
+        fragment.submitApp();
+    }
+
+    static void access$100(AppGameListFragment fragment) {
+        fragment.hideBuy();
+    }
+
+    static PopupWindow access$200(AppGameListFragment fragment) {
+        return fragment.popupWindow;
+    }
+
+    static EditText access$300(AppGameListFragment fragment) {
+        return fragment.ed_cont;
+    }
+
+    static TextView access$400(AppGameListFragment fragment) {
+        return fragment.tv_submit;
+    }
+
+    static void access$1100(AppGameListFragment fragment) {
+        fragment.clearDialog();
     }
 }

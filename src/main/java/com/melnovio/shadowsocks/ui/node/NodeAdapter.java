@@ -1062,11 +1062,64 @@ public class NodeAdapter extends BaseAdapter {
                 // Refresh only when the selection actually changes
                 if(!node.equals(mNode)){
                     mNode = node;
+                    selectedNode = node;
                     notifyDataSetChanged();
                 }
                 return;
             }
         }
+    }
+
+    public NodeAdapter(Context context) {
+        mContext = context;
+        mListener = new Listener();
+        mNode = selectedNode;
+    }
+
+    /**
+     * Shows these nodes in place of the current ones.
+     */
+    public void setDatas(List<Node> nodes) {
+        mData.clear();
+        if (nodes != null) {
+            mData.addAll(nodes);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return mData.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return getItem_2(position);
+    }
+
+    public Node getItem_2(int position) {
+        return mData.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * The node marked as selected.
+     */
+    public Node getNode() {
+        return mNode;
+    }
+
+    /**
+     * Marks this node (null: none) as the selected row.
+     */
+    public void setNode(Node node) {
+        mNode = node;
+        selectedNode = node;
+        notifyDataSetChanged();
     }
 
     // Check changes are accepted without any further action.

@@ -20,6 +20,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import java.util.List;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import com.melnovio.framework.base.json.Json;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.model.Node;
+import com.melnovio.shadowsocks.biz.model.RegionPacks;
+import com.melnovio.shadowsocks.utils.LocalStore;
+import com.melnovio.shadowsocks.utils.StringUtils;
 
 public class SelectRegionActivity extends FragmentActivity
 {
@@ -37,6 +48,112 @@ public class SelectRegionActivity extends FragmentActivity
     private GetNodeListHttp http = new GetNodeListHttp();
     private DialogManager mDialog;
     private Handler mHandler;
+
+    /** Extra of the result: the chosen node as JSON (it is stored in LocalStore too). */
+    public static final String KEY_NODE = "node";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_region);
+        navBar = (NavBar) findViewById(R.id.nav_bar);
+        navBar.setTitle(getString(R.string.select_region_title));
+        mDialog = new DialogManager(this);
+        initPager(this);
+        tableList.add(regionTab);
+        tableList.add(appTab);
+        ad = new ViewPagerAdapter(getSupportFragmentManager(), tableList);
+        vp.setAdapter(ad);
+        tabs.setViewPager(vp);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNodeListDisposable != null) {
+            mNodeListDisposable.dispose();
+            mNodeListDisposable = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Loads the regions and apps (accelerate/list); the list needs a logged-in user.
+     */
+    private void requestData() {
+        if (!UserCenter.getInstance().isLogin()) {
+            return;
+        }
+        showLoading();
+        mNodeListDisposable = http.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                hideLoading();
+                reload((RegionPacks) obj);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                hideLoading();
+                if (StringUtils.notEmpty(error.message)) {
+                    UIHelper.showMsg(error.message);
+                }
+            }
+        });
+    }
+
+    /**
+     * Shows the tabs the display type asks for (0 both, 1 apps only, 2 regions only) and hands
+     * each shown tab its nodes and tip. A tab whose view isn't made yet gets them after layout.
+     */
+    private void reload(final RegionPacks packs) {
+        if ((packs.displayType != 1 && regionTab.getView() == null)
+                || (packs.displayType != 2 && appTab.getView() == null)) {
+            if (!isFinishing()) {
+                vp.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        reload(packs);
+                    }
+                });
+            }
+            return;
+        }
+        tableList.clear();
+        if (packs.displayType != 1) {
+            tableList.add(regionTab);
+            regionTab.setDatas(packs.regions);
+            regionTab.setTip(packs.regionsTip);
+        }
+        if (packs.displayType != 2) {
+            tableList.add(appTab);
+            appTab.setDatas(packs.apps);
+            appTab.setTip(packs.appTip);
+        }
+        ad.displayType = packs.displayType;
+        ad.notifyDataSetChanged();
+        tabs.notifyDataSetChanged();
+    }
+
+    private void showLoading() {
+        mDialog.showProgressDialog(this, getString(R.string.pls_wait), true);
+    }
+
+    /**
+     * Ends the choice: the node is stored and handed back as the result (KEY_NODE); a null node
+     * only closes the screen.
+     */
+    static void chooseNode(Activity activity, Node node) {
+        if (activity == null) {
+            return;
+        }
+        if (node != null) {
+            LocalStore.shareInstance().setNode(node);
+            Intent data = new Intent();
+            data.putExtra(KEY_NODE, Json.toJson(node));
+            activity.setResult(RESULT_OK, data);
+        }
+        activity.finish();
+    }
 
 
     /**
@@ -267,6 +384,19 @@ public class SelectRegionActivity extends FragmentActivity
 		@Override
 		public int getCount() {
 			return mListViews.size();
+		}
+
+		// Each tab keeps its own page id, so a page list that drops a tab never shows the other
+		// tab's page in its place.
+		@Override
+		public long getItemId(int position) {
+			return mListViews.get(position) == appTab ? 1 : 0;
+		}
+
+		@Override
+		public int getItemPosition(Object object) {
+			int position = mListViews.indexOf(object);
+			return position < 0 ? POSITION_NONE : position;
 		}
 
 		// The title set depends on which pages are shown: 0 both, 1 apps only, 2 regions only

@@ -25,6 +25,9 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebViewClient;
 import android.os.Handler;
 import android.view.ViewConfiguration;
+import android.webkit.JavascriptInterface;
+import com.melnovio.framework.base.json.Json;
+import com.melnovio.shadowsocks.utils.UIHelper;
 
 public class OpenURLActivity extends BaseActivity {
 
@@ -38,6 +41,57 @@ public class OpenURLActivity extends BaseActivity {
     private ProgressBar progressBar;
     private DialogManager mDialog;
     private ShareInfo shareInfo;
+
+    /**
+     * The page's share action, called by its script as hm.share(json) with the fields of
+     * ShareInfo; the share itself runs on the main thread.
+     */
+    @JavascriptInterface
+    public void share(String json) {
+        final ShareInfo info = Json.parseJsonObject(json, ShareInfo.class);
+        if (info == null) {
+            return;
+        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                shareInfo = info;
+                shareToItem(info);
+            }
+        });
+    }
+
+    /**
+     * Hands a link of an app's own scheme (alipays://...) to that app, or says the app is missing.
+     */
+    private void openApp(WebView view, String url, String packageName) {
+        if (getPackageManager().getLaunchIntentForPackage(packageName) == null) {
+            UIHelper.showMsg(getString(R.string.app_not_installed));
+            return;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.setPackage(packageName);
+            startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            UIHelper.showMsg(getString(R.string.app_not_installed));
+        }
+    }
+
+    // Used by the web view client.
+    static void access$000(OpenURLActivity activity, WebView view, String url, String packageName) {
+        activity.openApp(view, url, packageName);
+    }
+
+    // Used by the web view and chrome clients.
+    static ProgressBar access$100(OpenURLActivity activity) {
+        return activity.progressBar;
+    }
+
+    // Used by the delayed destroy in onDestroy.
+    static WebView access$200(OpenURLActivity activity) {
+        return activity.mWebView;
+    }
 
     /**
      * Hides the loading dialog. The available steps are to copy mDialog into a local, test it for

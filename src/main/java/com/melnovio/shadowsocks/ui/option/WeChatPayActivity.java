@@ -20,6 +20,17 @@ import androidx.webkit.ProxyConfig;
 import com.melnovio.framework.base.utils.FP;
 import java.util.concurrent.Executor;
 import android.webkit.JavascriptInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
+import androidx.appcompat.app.AlertDialog;
+import com.daxiangpro.R;
+import com.melnovio.shadowsocks.utils.CloseUtils;
+import com.melnovio.shadowsocks.utils.ToastUtil;
+import java.util.HashMap;
+import org.json.JSONObject;
 
 /**
  * The web result codes below are 0 for a QR code, 1 for success and -1 for failure.
@@ -84,6 +95,15 @@ public class WeChatPayActivity extends BaseActivity {
 	boolean isSuccess = false;
 
 	private int queryCount = 0;
+
+	/** Delay between two order checks while the pay page is open. */
+	private static final int QUERY_DELAY = 3000;
+
+	/** True once the order was found paid or the screen closes: no further check is made. */
+	private boolean isQueryEnd = false;
+
+	/** Set by onPause: the user left this screen (to pay in another app). */
+	private boolean isPaused = false;
 
     // Dismisses the loading dialog if one has been created.
     final void hideBigLoading() {
@@ -206,7 +226,7 @@ public class WeChatPayActivity extends BaseActivity {
      * can serve as a dialog button callback. The body steps through its states until the return
      * case.
      */
-    static void _lambda$loopQuery$5(DialogInterface dialogInterface, int i) {
+    static void loopQueryDialogClick(DialogInterface dialogInterface, int i) {
         String state = "\u06dc\u06d9\u06e8\u06d9\u06e1\u06d6\u06d8\u06ec\u06eb\u06dc\u06dc\u06d8\u06d7\u06df\u06eb\u06d8\u06dc\u06e2\u06e5\u06e1\u06d7\u06e2\u06e4\u06d7\u06e6\u06dc\u06d7\u06d9\u06dc\u06dc\u06dc\u06d8\u06d7\u06e6\u06d9\u06e0\u06dc\u06d7\u06e1\u06e4\u06da\u06e8\u06eb\u06ec\u06e0\u06d6\u06df\u06e6\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0xdd ^ 0x263 ^ 0xec ^ 0x89867b6) {
@@ -228,7 +248,7 @@ public class WeChatPayActivity extends BaseActivity {
      * Same listener shape as the loopQuery callback. It walks its own state chain to the return
      * case.
      */
-    static void _lambda$onResume$8(DialogInterface dialogInterface, int i) {
+    static void jumpToOrder(DialogInterface dialogInterface, int i) {
         String state = "\u06e5\u06eb\u06e7\u06dc\u06e7\u06e7\u06e8\u06e0\u06e5\u06e8\u06e4\u06dc\u06d6\u06e5\u06e1\u06e5\u06d9\u06e2\u06db\u06d8\u06d9\u06e2\u06d8\u06dc\u06e5\u06d8\u06e7\u06da\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x383 ^ 0xe5 ^ 0x12d ^ 0x3ee53672) {
@@ -261,7 +281,7 @@ public class WeChatPayActivity extends BaseActivity {
         }
     }
 
-    static void _lambda$resetProxy$3() {
+    static void lambdaResetProxy() {
         while (true) {
             // The switch operand is built only from a literal and constants, so it is the same on
             // every pass and one case label must match it for the method to return.
@@ -386,8 +406,7 @@ public class WeChatPayActivity extends BaseActivity {
                 public void execute(Runnable runnable) {
                     // This executor is handed the completion callback, so the page loads only once
                     // the override has been applied.
-                    WeChatPayActivity.access$400(WeChatPayActivity.this)
-                            .loadUrl("file:////android_asset/checkout/wechat.html");
+                    mWebView.loadUrl("file:///android_asset/checkout/wechat.html");
                 }
             }, new Runnable() {
                 @Override
@@ -397,7 +416,7 @@ public class WeChatPayActivity extends BaseActivity {
             });
         } else {
             // Same page as the proxied path.
-            mWebView.loadUrl("file:////android_asset/checkout/wechat.html");
+            mWebView.loadUrl("file:///android_asset/checkout/wechat.html");
         }
     }
 
@@ -419,13 +438,177 @@ public class WeChatPayActivity extends BaseActivity {
     @JavascriptInterface
     public void checkoutResult(int resultCode, String message, String url, String tradeNo) {
         // JavaScript bridge calls arrive off the UI thread, and touching views from there throws.
-        mHandler.post(() -> {
-            // Code 0 opens the query dialog; every other code falls back to the inline spinner.
-            if (0 == resultCode) {
-                showBigLoading();
-            } else {
-                showLoading();
+        mHandler.post(new CheckoutResultRunnable(this, resultCode, message));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wechat_pay);
+        initNavBar(R.string.wechat_pay_title);
+        Intent intent = getIntent();
+        mOrderNo = intent.getStringExtra(KEY_ORDER_NO);
+        mPk = intent.getStringExtra(KEY_PK);
+        mProxy = intent.getStringExtra(KEY_PROXY);
+        mPi = intent.getStringExtra(KEY_PI);
+        mProxyAccount = intent.getStringExtra(KEY_PROXY_ACCOUNT);
+        mProxyPassword = intent.getStringExtra(KEY_PROXY_PASSWORD);
+        mWebView = findViewById(R.id.web_view);
+        mLoadingTip = findViewById(R.id.tv_loading_tip);
+        mLoadingProgress = findViewById(R.id.pb_loading);
+        mQrCodeImageView = findViewById(R.id.iv_qrcode);
+        mDialog = new DialogManager(this);
+
+        WebSettings settings = mWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        mWebView.addJavascriptInterface(this, "android");
+        mWebView.setWebChromeClient(new WeChatPayChromeClient(this));
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                // The checkout page gets the order's pay page; it answers through checkoutResult.
+                if (url != null && url.startsWith("file:")) {
+                    view.loadUrl("javascript:checkout(" + JSONObject.quote(mPk) + "," + JSONObject.quote(mPi) + ")");
+                }
+            }
+
+            @Override
+            public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                // The order's proxy may ask for its account.
+                if (FP.notEmpty(mProxyAccount)) {
+                    handler.proceed(mProxyAccount, mProxyPassword);
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm);
+                }
             }
         });
+        showLoading();
+        setProxy();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isPaused = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from another app while the order is being watched: the checks go on either way.
+        if (isPaused && queryCount > 0 && !isQueryEnd) {
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.pay_dialog_title)
+                    .setMessage(R.string.pay_confirm_msg)
+                    .setPositiveButton(R.string.pay_confirm_done, OnResumeOkClickListener.INSTANCE)
+                    .setNegativeButton(R.string.pay_cancel, new OnResumeCancelClickListener(this))
+                    .show();
+        }
+        isPaused = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        isQueryEnd = true;
+        CloseUtils.close(mCheckOrderDisposable);
+        mHandler.removeCallbacksAndMessages(null);
+        hideBigLoading();
+        resetProxy();
+        mHandler.post(new DestroyRunnable(this));
+        super.onDestroy();
+    }
+
+    void lambdaOnDestroy() {
+        mWebView.destroy();
+    }
+
+    /**
+     * Result from the checkout page: 0 = the pay page is shown (watch the order), 1 = the page
+     * reports paid (confirm it with the server), anything else = the page failed.
+     */
+    void lambdaCheckoutResult(int code, String message) {
+        if (WEB_RESULT_QRCODE == code) {
+            hideLoading();
+            loopQuery();
+        } else if (WEB_RESULT_PAY_SUCCESS == code) {
+            showBigLoading();
+            queryCount = 0;
+            lambdaLoopQuery();
+        } else {
+            hideLoading();
+            if (FP.notEmpty(message)) {
+                ToastUtil.showShort(message);
+            }
+        }
+    }
+
+    /**
+     * Checks the order once; WeChatPayCallback takes the reply.
+     */
+    void lambdaLoopQuery() {
+        CloseUtils.close(mCheckOrderDisposable);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("order_no", mOrderNo);
+        mCheckOrderDisposable = mCheckOrderHttp.send(params, new WeChatPayCallback(this));
+    }
+
+    /**
+     * Schedules the next order check; after MAX_QUERY_COUNT checks the user is told the order is
+     * not paid and may check again.
+     */
+    private void loopQuery() {
+        if (isFinishing() || isDestroyed() || isQueryEnd) {
+            return;
+        }
+        if (queryCount < MAX_QUERY_COUNT) {
+            queryCount++;
+            mHandler.postDelayed(new LoopQueryRunnable(this), QUERY_DELAY);
+        } else {
+            hideBigLoading();
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.pay_dialog_title)
+                    .setMessage(R.string.order_not_paid_query)
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.pay_query_again, new LoopQueryClickListener(this))
+                    .setNegativeButton(android.R.string.cancel, LoopQueryDialogClickListener.INSTANCE)
+                    .show();
+        }
+    }
+
+    /**
+     * Stops watching the order (it was found paid).
+     */
+    private void stopLoopQuery() {
+        mHandler.removeCallbacksAndMessages(null);
+        hideBigLoading();
+    }
+
+    // "Check again" after the checks ran out: start over with an immediate check
+    void queryOrder(DialogInterface dialog, int which) {
+        queryCount = 0;
+        showBigLoading();
+        lambdaLoopQuery();
+    }
+
+    // "Cancel payment" in the onResume dialog
+    void onResumeCancel(DialogInterface dialog, int which) {
+        finish();
+    }
+
+    static boolean access$500(WeChatPayActivity activity) {
+        return activity.isQueryEnd;
+    }
+
+    static boolean access$502(WeChatPayActivity activity, boolean queryEnd) {
+        activity.isQueryEnd = queryEnd;
+        return queryEnd;
+    }
+
+    static void access$600(WeChatPayActivity activity) {
+        activity.stopLoopQuery();
+    }
+
+    static void access$700(WeChatPayActivity activity) {
+        activity.loopQuery();
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 
 /**
  * Another confirm-dialog button listener; it passes the stored JsResult, the dialog and the button
- * index to WeChatPayActivity2.
+ * index to WeChatPayChromeClient.
  */
 public final class WeChatPayActivity2JsConfirm1 implements DialogInterface.OnClickListener {
     public final JsResult result;
@@ -16,6 +16,6 @@ public final class WeChatPayActivity2JsConfirm1 implements DialogInterface.OnCli
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        WeChatPayActivity2._lambda$onJsConfirm$1(this.result, dialogInterface, i);
+        WeChatPayChromeClient._lambda$onJsConfirm$1(this.result, dialogInterface, i);
     }
 }

@@ -4,7 +4,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
 
 import com.melnovio.framework.AppConfig;
@@ -142,9 +144,9 @@ public class ShareAppIconProducer implements Producer<CloseableReference<Closeab
             //首选去找已安装应用
             info = pm.getApplicationInfo(packageName, 0);
             if (info != null) {
-                BitmapDrawable bd = (BitmapDrawable) info.loadIcon(pm);
+                Drawable bd = info.loadIcon(pm);
                 if (bd != null) {
-                    return ThumbnailUtils.extractThumbnail(bd.getBitmap(), 96, 96);
+                    return ThumbnailUtils.extractThumbnail(toBitmap(bd), 96, 96);
                 }
             }
             // An installed app whose icon comes back null ends here; the archive is not tried.
@@ -159,14 +161,30 @@ public class ShareAppIconProducer implements Producer<CloseableReference<Closeab
             // from the uninstalled file.
             _info.applicationInfo.sourceDir = apkPath;
             _info.applicationInfo.publicSourceDir = apkPath;
-            BitmapDrawable bd = (BitmapDrawable) pm.getApplicationIcon(_info.applicationInfo);
+            Drawable bd = pm.getApplicationIcon(_info.applicationInfo);
             if (bd != null) {
-                return ThumbnailUtils.extractThumbnail(bd.getBitmap(), 96, 96);
+                return ThumbnailUtils.extractThumbnail(toBitmap(bd), 96, 96);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         return null;
+    }
+
+    /**
+     * The icon's bitmap; other drawables (adaptive icons, from Android 8) are drawn into one.
+     */
+    private static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 96;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 96;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
     }
 }

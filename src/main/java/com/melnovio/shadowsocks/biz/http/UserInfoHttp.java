@@ -1,0 +1,56 @@
+package com.melnovio.shadowsocks.biz.http;
+
+import com.melnovio.framework.base.json.Json;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.model.BaseModel;
+import com.melnovio.shadowsocks.biz.model.UserPack;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads the logged-in account and its current plan ("user/info", identified by the _key that
+ * BaseHttp adds). The reply reaches the callback as a UserPack; a refused one (no valid login) as
+ * an ErrRepsonse with the code and msg of the reply.
+ */
+public class UserInfoHttp extends BaseHttp {
+    public UserInfoHttp() {
+        this.url = "user/info";
+    }
+
+    @Override
+    public Disposable send(final HttpCallback callback) {
+        stringPost(new HashMap<String, String>(), new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                JSONObject json;
+                try {
+                    json = new JSONObject(obj.toString());
+                } catch (JSONException e) {
+                    callback.onError(new ErrRepsonse());
+                    return;
+                }
+                BaseModel model = new BaseModel(json);
+                UserPack pack = Json.parseJsonObject(json.toString(), UserPack.class);
+                if (model.status == 1 && pack != null && pack.result != null) {
+                    callback.onSuccess(pack);
+                    return;
+                }
+                ErrRepsonse error = new ErrRepsonse();
+                error.errCode = model.code;
+                error.message = model.msg;
+                callback.onError(error);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                callback.onError(error);
+            }
+        });
+        return mDisposable;
+    }
+}

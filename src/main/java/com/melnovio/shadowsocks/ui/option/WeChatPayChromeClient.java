@@ -1,0 +1,64 @@
+package com.melnovio.shadowsocks.ui.option;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.daxiangpro.R;
+
+/**
+ * Shows the JS alert and confirm dialogs of WeChatPayActivity's pay page; the buttons answer the
+ * page's JsResult (WeChatPayActivity2Js* listeners).
+ */
+class WeChatPayChromeClient extends WebChromeClient {
+    final Activity activity;
+
+    WeChatPayChromeClient(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        if (activity.isFinishing()) {
+            return false;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.web_dialog_title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.web_dialog_ok, new WeChatPayActivity2JsAlert0(result))
+                .show();
+        return true;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        if (activity.isFinishing()) {
+            return false;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.web_dialog_title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new WeChatPayActivity2JsConfirm1(result))
+                .setNegativeButton(android.R.string.cancel, new WeChatPayActivity2JsConfirm2(result))
+                .show();
+        return true;
+    }
+
+    static void _lambda$onJsAlert$0(JsResult result, DialogInterface dialog, int which) {
+        result.confirm();
+    }
+
+    static void _lambda$onJsConfirm$1(JsResult result, DialogInterface dialog, int which) {
+        result.confirm();
+    }
+
+    static void _lambda$onJsConfirm$2(JsResult result, DialogInterface dialog, int which) {
+        result.cancel();
+    }
+}

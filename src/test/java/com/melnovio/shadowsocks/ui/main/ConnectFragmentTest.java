@@ -1,0 +1,173 @@
+package com.melnovio.shadowsocks.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.http.LoginHttp;
+import com.melnovio.shadowsocks.biz.http.RegisterHttp;
+import com.melnovio.shadowsocks.biz.model.LoginPackage;
+import com.melnovio.shadowsocks.biz.model.Node;
+import com.melnovio.shadowsocks.ui.login.LoginActivity;
+import com.melnovio.shadowsocks.utils.LocalStore;
+import com.melnovio.shadowsocks.utils.Utils;
+import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.ChannelRoutes;
+import backend.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectFragmentTest {
+
+    private StandInServer server;
+    private ActivityController<AppCompatActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        Utils.ROOT_URL = server.url() + "/";
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    @Test
+    public void switchConnectsTheChosenNodeAndStopsOnSecondTap() throws Exception {
+        long userID = logIn("connect@mail.example");
+        LocalStore.shareInstance().setNode(new Node(new JSONObject().put("id", "2").put("regionName", "日本")));
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectFragment fragment = open();
+
+        fragment.holder.mFab.performClick();
+
+        // The node's channel is checked out and the VPN service is started with its config.
+        Intent start = waitFor(() -> shadowOf(app).getNextStartedService());
+        ChannelRoutes.Channel channel = server.part(ChannelRoutes.class).channelOf(userID);
+        assertEquals(V2RayVpnService.class.getName(), start.getComponent().getClassName());
+        assertEquals("2", channel.nodeId);
+        assertEquals(channel.config, start.getStringExtra(V2RayVpnService.EXTRA_CONFIG));
+
+        ServiceController<V2RayVpnService> service = Robolectric.buildService(V2RayVpnService.class, start)
+                .create().startCommand(0, 1);
+        setRunning(app, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.holder.mFab.isChecked());
+        assertTrue(fragment.holder.connect_state_label.getText().toString().startsWith("已连接"));
+        assertEquals("日本", fragment.holder.node_label.getText().toString());
+
+        fragment.holder.mFab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        setRunning(app, false);
+        assertFalse(fragment.holder.mFab.isChecked());
+        assertEquals("未连接", fragment.holder.connect_state_label.getText().toString());
+        waitFor(() -> server.part(ChannelRoutes.class).channelOf(userID) == null ? Boolean.TRUE : null);
+    }
+
+    @Test
+    public void loggedOutTapOpensLogin() throws Exception {
+        UserCenter.getInstance().logout();
+        ConnectFragment fragment = open();
+
+        fragment.holder.mFab.performClick();
+
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    private ConnectFragment open() {
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ConnectFragment fragment = new ConnectFragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    // Registers and logs in through the app's own requests and keeps the login as the app does.
+    private long logIn(String email) throws Exception {
+        AtomicReference<Object> reply = new AtomicReference<>();
+        new RegisterHttp().send(email, "secret1", callback(reply));
+        waitFor(reply::get);
+        reply.set(null);
+        new LoginHttp().send(email, "secret1", callback(reply));
+        LoginPackage lp = (LoginPackage) waitFor(reply::get);
+        UserCenter.getInstance().save(lp);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UserCenter.getInstance().isLogin());
+        return lp.result.user.userID;
+    }
+
+    private static HttpCallback callback(AtomicReference<Object> reply) {
+        return new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                reply.set(obj);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                reply.set(error);
+            }
+        };
+    }
+
+    // What the platform reports to BaseVpn's running check.
+    private static void setRunning(Context context, boolean running) {
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = new ComponentName(context, V2RayVpnService.class);
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+                .setServices(running ? Collections.singletonList(info) : Collections.emptyList());
+    }
+
+    private static <T> T waitFor(Callable<T> check) throws Exception {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.call();
+            if (value != null) {
+                return value;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Stand-in backend (see StandInServer): regions, nodes and apps. accelerate/list answers the regions and apps of
+ * data/nodes.json for the session (isVip, tip1, tip2, displayType, regions[], apps[]); accelerate/child the child
+ * nodes of one of them (an app's nodes); accelerate/request records a user's request for a new app. A session is
+ * a VIP only when its _key was marked with setVip (by the account part); an unknown _key is not. Every node gets
+ * this server's own host to be pinged.
+ */
+package backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class NodeRoutes implements StandInServer.Routes {
+
+    private final Set<String> vipKeys = ConcurrentHashMap.newKeySet();
+    /** Requests for new apps: {_key, text}, in the order they came. */
+    public final List<String[]> appRequests = Collections.synchronizedList(new ArrayList<>());
+
+    /** Marks the session of this _key as a VIP or not. */
+    public void setVip(String key, boolean vip) {
+        if (vip) {
+            vipKeys.add(key);
+        } else {
+            vipKeys.remove(key);
+        }
+    }
+
+    private boolean isVip(String key) {
+        return key != null && vipKeys.contains(key);
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        server.route("/accelerate/list", request -> {
+            String key = request.param("_key");
+            if (key == null || key.isEmpty()) {
+                return StandInServer.Response.refuse("请先登录");
+            }
+            JSONObject data = new JSONObject(server.data("nodes.json"));
+            String host = URI.create(server.url()).getHost();
+            JSONObject result = new JSONObject();
+            result.put("isVip", isVip(key) ? 1 : 0);
+            result.put("tip1", data.optString("tip1"));
+            result.put("tip2", data.optString("tip2"));
+            result.put("displayType", data.optInt("displayType"));
+            result.put("regions", nodes(data.optJSONArray("regions"), host));
+            result.put("apps", nodes(data.optJSONArray("apps"), host));
+            return StandInServer.Response.ok(result);
+        });
+        server.route("/accelerate/child", request -> {
+            String key = request.param("_key");
+            if (key == null || key.isEmpty()) {
+                return StandInServer.Response.refuse("请先登录");
+            }
+            JSONObject data = new JSONObject(server.data("nodes.json"));
+            JSONObject parent = find(data, request.param("id"));
+            if (parent == null) {
+                return StandInServer.Response.refuse("节点不存在");
+            }
+            String host = URI.create(server.url()).getHost();
+            JSONArray list = new JSONArray();
+            JSONArray children = parent.optJSONArray("children");
+            for (int i = 0; children != null && i < children.length(); i++) {
+                JSONObject child = find(data, children.optString(i));
+                if (child != null) {
+                    list.put(node(child, host));
+                }
+            }
+            JSONObject result = new JSONObject();
+            result.put("isVip", isVip(key) ? 1 : 0);
+            result.put("list", list);
+            return StandInServer.Response.ok(result);
+        });
+        server.route("/accelerate/request", request -> {
+            String key = request.param("_key");
+            if (key == null || key.isEmpty()) {
+                return StandInServer.Response.refuse("请先登录");
+            }
+            String content = request.param("content");
+            if (content == null || content.trim().isEmpty()) {
+                return StandInServer.Response.refuse("请输入应用名称");
+            }
+            appRequests.add(new String[]{key, content.trim()});
+            return StandInServer.Response.api(0, "已收到", null);
+        });
+    }
+
+    private static JSONArray nodes(JSONArray from, String host) throws Exception {
+        JSONArray out = new JSONArray();
+        for (int i = 0; from != null && i < from.length(); i++) {
+            out.put(node(from.getJSONObject(i), host));
+        }
+        return out;
+    }
+
+    /** The node as the app reads it: without its children, with the host to ping. */
+    private static JSONObject node(JSONObject from, String host) throws Exception {
+        JSONObject node = new JSONObject(from.toString());
+        node.remove("children");
+        node.put("host", host);
+        return node;
+    }
+
+    private static JSONObject find(JSONObject data, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (String list : new String[]{"regions", "apps"}) {
+            JSONArray nodes = data.optJSONArray(list);
+            for (int i = 0; nodes != null && i < nodes.length(); i++) {
+                JSONObject node = nodes.optJSONObject(i);
+                if (node != null && id.equals(node.optString("id"))) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+}
