@@ -1,9 +1,9 @@
 /*
  * Stand-in backend (see StandInServer): accounts. user/register creates an account (an e-mail address and a
  * password), user/login checks the stored password and hands out the session key (_key) that the app then sends
- * with every request, user/info answers the account of a key, and sys/version/check compares the app's version
- * code with the latest one in data/account.json, DES-encrypted as the app's update service decrypts it.
- * Other areas look a user up with userByKey(key).
+ * with every request, user/info answers the account of a key (its fields directly in result), and
+ * sys/version/check compares the app's version code with the latest one in data/account.json, DES-encrypted as
+ * the app's update service decrypts it. Other areas look a user up with userByKey(key).
  */
 package backend;
 
@@ -26,8 +26,8 @@ public class AccountRoutes implements StandInServer.Routes {
 
     /** The key of the version check's reply (the app's AVersionService decrypts with it). */
     static final String VERSION_KEY = "google.com";
-    /** Version-check status that lets the app read result. */
-    static final int VERSION_STATUS_OK = 0;
+    /** Version-check status that lets the app read result (1, as in the API envelope). */
+    static final int VERSION_STATUS_OK = 1;
     /** updateType that makes the app offer the download; any other value means up to date. */
     static final int UPDATE_TYPE_NEW = 1;
 
@@ -73,7 +73,7 @@ public class AccountRoutes implements StandInServer.Routes {
             if (account == null) {
                 return StandInServer.Response.refuse(MSG_NOT_LOGGED_IN);
             }
-            return StandInServer.Response.ok(new JSONObject().put("user", account.toJson()));
+            return StandInServer.Response.ok(account.toJson());
         });
         server.route("/sys/version/check", request -> versionCheck(server, request));
     }

@@ -112,6 +112,7 @@ public class StandInServer {
         server.add(new LogRoutes());
         server.add(new ChannelRoutes());
         server.add(new SiteRoutes());
+        server.add(new NodeRoutes());
         http.createContext("/", server::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();

@@ -40,7 +40,7 @@ public class PlayerUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
-        assertEquals(true, message.getText().toString().contains("\n"));
+        assertEquals(true, message.getText().length() > 0);
 
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

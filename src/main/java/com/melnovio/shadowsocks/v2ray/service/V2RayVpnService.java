@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 
@@ -16,6 +15,8 @@ import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.utils.XLog;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 import libv2ray.V2RayPoint;
 
@@ -105,19 +106,19 @@ public class V2RayVpnService extends VpnService {
     }
 
     /**
-     * The tunnel: address and routes from the settings (vpn_address, vpn_routes); the app's own
-     * traffic, the core's included, stays outside it.
+     * The tunnel: address and routes from the settings (vpn_address, vpn_routes). Null when the
+     * VPN permission is missing.
      */
-    private ParcelFileDescriptor buildTunnel() throws PackageManager.NameNotFoundException {
+    private ParcelFileDescriptor buildTunnel() throws UnknownHostException {
         Builder builder = new Builder();
+        // Numeric addresses: getByName parses them without a lookup.
         String[] address = Utils.getSetting("vpn_address").split("/");
-        builder.addAddress(address[0], Integer.parseInt(address[1]));
+        builder.addAddress(InetAddress.getByName(address[0]), Integer.parseInt(address[1]));
         for (String route : Utils.getSetting("vpn_routes").split(",")) {
             String[] parts = route.trim().split("/");
-            builder.addRoute(parts[0], Integer.parseInt(parts[1]));
+            builder.addRoute(InetAddress.getByName(parts[0]), Integer.parseInt(parts[1]));
         }
         builder.setSession(getString(R.string.app_name));
-        builder.addDisallowedApplication(getPackageName());
         return builder.establish();
     }
 

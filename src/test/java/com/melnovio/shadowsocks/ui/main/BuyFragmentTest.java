@@ -26,11 +26,11 @@ import com.melnovio.framework.base.json.Json;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.model.Combo;
 import com.melnovio.shadowsocks.biz.model.LoginPackage;
-import com.melnovio.shadowsocks.biz.model.PayAction;
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
 import com.melnovio.shadowsocks.utils.Utils;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,13 +86,14 @@ public class BuyFragmentTest {
 
         for (int method = 0; method < 5; method++) {
             String previous = fragment.orderNo;
-            PayAction action = choosePayMethod(0, method);
+            JSONObject action = choosePayMethod(0, method);
             String orderNo = waitFor(() -> fragment.orderNo != null && !fragment.orderNo.equals(previous)
                     ? fragment.orderNo : null, 10000);
             PayRoutes.Order order = server.part(PayRoutes.class).orders.get(orderNo);
-            assertEquals(action.getPayActionType(), order.payAction.getString("payActionType"));
+            String type = action.getString("payActionType");
+            assertEquals(type, order.payAction.getString("payActionType"));
 
-            if ("WEB_VIEW".equals(action.getPayActionType())) {
+            if ("WEB_VIEW".equals(type)) {
                 Intent next = shadowOf(controller.get()).getNextStartedActivity();
                 assertEquals(WeChatPayActivity.class.getName(), next.getComponent().getClassName());
                 ActivityController<WeChatPayActivity> pay = Robolectric.buildActivity(WeChatPayActivity.class, next).setup();
@@ -102,7 +103,7 @@ public class BuyFragmentTest {
                 clickAlert(DialogInterface.BUTTON_NEGATIVE);
                 pay.pause().stop().destroy();
             } else {
-                if (!"alipay".equals(action.getPayChannel()) || !"JUHE".equals(action.getPayActionType())) {
+                if (!"alipay".equals(action.getString("payChannel")) || !"JUHE".equals(type)) {
                     // The payment left the app: back in it, the user says it is paid.
                     waitFor(() -> fragment.isJumpPay ? true : null, 10000);
                     controller.pause().resume();
@@ -154,13 +155,13 @@ public class BuyFragmentTest {
     }
 
     /** Taps "buy" on a plan row and then the pay method row; returns that method's action. */
-    private PayAction choosePayMethod(int plan, int method) throws Exception {
+    private JSONObject choosePayMethod(int plan, int method) throws Exception {
         ListView list = controller.get().findViewById(R.id.list);
         list.getAdapter().getView(plan, null, list).findViewById(R.id.btn_buy).performClick();
         return clickPayMethod(method);
     }
 
-    private PayAction clickPayMethod(int method) {
+    private JSONObject clickPayMethod(int method) throws Exception {
         idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -170,7 +171,7 @@ public class BuyFragmentTest {
         adapter.bindViewHolder(holder, method);
         holder.itemView.performClick();
         idle();
-        return ((PayMethodAdapter.PayMethodItem) adapter.getItem(method)).getAction();
+        return new JSONObject(server.data("plans.json")).getJSONArray("payActionList").getJSONObject(method);
     }
 
     private void enterCardCode(String code) throws Exception {

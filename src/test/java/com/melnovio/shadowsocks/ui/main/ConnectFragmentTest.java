@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.VpnService;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,7 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -46,7 +55,27 @@ import backend.ChannelRoutes;
 import backend.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ConnectFragmentTest.ShadowTunnelBuilder.class)
 public class ConnectFragmentTest {
+
+    /** The platform side of the tunnel, which Robolectric lacks: establish() hands out a descriptor. */
+    @Implements(VpnService.Builder.class)
+    public static class ShadowTunnelBuilder {
+        static volatile boolean open;
+
+        @Implementation
+        protected ParcelFileDescriptor establish() throws IOException {
+            File tun = File.createTempFile("tun", null);
+            tun.deleteOnExit();
+            open = true;
+            return new ParcelFileDescriptor(ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE)) {
+                @Override
+                public void close() {
+                    open = false;
+                }
+            };
+        }
+    }
 
     private StandInServer server;
     private ActivityController<AppCompatActivity> controller;
@@ -73,8 +102,10 @@ public class ConnectFragmentTest {
         ConnectFragment fragment = open();
 
         fragment.holder.mFab.performClick();
-
-        // The node's channel is checked out and the VPN service is started with its config.
+        // The node's channel is checked out, the user grants the VPN permission and the VPN
+        // service is started with the channel's config.
+        ShadowActivity.IntentForResult permission = waitFor(() -> shadowOf(controller.get()).getNextStartedActivityForResult());
+        shadowOf(controller.get()).receiveResult(permission.intent, Activity.RESULT_OK, null);
         Intent start = waitFor(() -> shadowOf(app).getNextStartedService());
         ChannelRoutes.Channel channel = server.part(ChannelRoutes.class).channelOf(userID);
         assertEquals(V2RayVpnService.class.getName(), start.getComponent().getClassName());
@@ -85,6 +116,7 @@ public class ConnectFragmentTest {
                 .create().startCommand(0, 1);
         setRunning(app, true);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowTunnelBuilder.open);
         assertTrue(fragment.holder.mFab.isChecked());
         assertTrue(fragment.holder.connect_state_label.getText().toString().startsWith("已连接"));
         assertEquals("日本", fragment.holder.node_label.getText().toString());
@@ -93,6 +125,7 @@ public class ConnectFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(ShadowTunnelBuilder.open);
         setRunning(app, false);
         assertFalse(fragment.holder.mFab.isChecked());
         assertEquals("未连接", fragment.holder.connect_state_label.getText().toString());

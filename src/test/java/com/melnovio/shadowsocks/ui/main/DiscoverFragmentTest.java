@@ -63,9 +63,11 @@ public class DiscoverFragmentTest {
         assertEquals(Utils.appendBaseParams(page), engine.getLastLoadedUrl());
         try (Response response = fetch(engine.getLastLoadedUrl())) {
             assertEquals(200, response.code());
-            assertTrue(response.body().string().contains("<title>发现</title>"));
+            String html = response.body().string();
+            assertTrue(html, html.contains("<title>发现</title>"));
         }
-        engine.performSuccessfulPageLoadClientCallbacks();
+        engine.getWebViewClient().onPageStarted(webView, engine.getLastLoadedUrl(), null);
+        engine.getWebViewClient().onPageFinished(webView, engine.getLastLoadedUrl());
 
         assertTrue(discover.loadSucc);
         assertEquals(View.GONE, discover.getView().findViewById(R.id.rl_reload).getVisibility());

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -98,6 +99,10 @@ public class OptionFragmentTest {
 
         Intent dialog = waitFor(() -> shadowOf(ShadowsocksApplication.getApp()).getNextStartedActivity());
         assertEquals(UpdateVersionDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        Robolectric.buildActivity(UpdateVersionDialogActivity.class, dialog).setup();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv2);
+        assertEquals(new JSONObject(server.data("account.json")).getJSONObject("version").getString("message"),
+                message.getText().toString());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -42,6 +45,8 @@ public class DiagnoseActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        // The wave animation restarts for as long as a diagnosis runs: frames only on clock advance.
+        ShadowChoreographer.setPaused(true);
         server = StandInServer.start(0);
         Utils.ROOT_URL = server.url() + "/";
     }
@@ -61,6 +66,9 @@ public class DiagnoseActivityTest {
         DiagnoseActivity activity = openWithTargets();
 
         activity.findViewById(R.id.diagnose_switch).performClick();
+        // The user grants the VPN permission.
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
 
         DiagnoseRoutes routes = server.part(DiagnoseRoutes.class);
         List<String> reports = waitFor(() -> routes.reports().isEmpty() ? null : routes.reports(), 60000);
