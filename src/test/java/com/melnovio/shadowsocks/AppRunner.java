@@ -52,7 +52,6 @@ public class AppRunner {
             System.out.println("== stand-in server on " + server.url());
 
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            idle();
             print("SplashActivity", splash);
 
             Intent next = null;
@@ -121,7 +120,9 @@ public class AppRunner {
     }
 
     private static void collect(View view, List<String> out) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+        // Views not laid out yet have no on-screen rectangle; pages of the pager that are off screen have none either.
+        boolean laidOut = view.getWidth() > 0 || view.getHeight() > 0;
+        if (!view.isShown() || (laidOut && !view.getGlobalVisibleRect(new Rect()))) {
             return;
         }
         if (view instanceof TextView) {

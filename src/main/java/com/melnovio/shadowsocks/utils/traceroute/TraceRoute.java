@@ -26,8 +26,9 @@ public class TraceRoute implements TraceRouteController {
     // seconds ping waits for an answer to each probe
     private static final int PROBE_WAIT = 1;
 
-    private static final Pattern REPLY = Pattern.compile("bytes from ([0-9a-fA-F:.]+)");
-    private static final Pattern HOP = Pattern.compile("[Ff]rom ([0-9a-fA-F:.]+)");
+    // an IPv4 or IPv6 address, without the ':' ping may print after it
+    private static final Pattern REPLY = Pattern.compile("bytes from ([0-9a-fA-F:.]*[0-9a-fA-F])");
+    private static final Pattern HOP = Pattern.compile("[Ff]rom ([0-9a-fA-F:.]*[0-9a-fA-F])");
     private static final Pattern TIME = Pattern.compile("time[=<]([0-9.]+) ?ms");
 
     private final TraceRouteCallback mCallback;

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
@@ -51,6 +52,7 @@ public class AccountFlowTest {
 
     private StandInServer server;
     private AccountRoutes accounts;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -62,19 +64,25 @@ public class AccountFlowTest {
 
     @After
     public void tearDown() {
+        // Screens left alive would still hear login events in later tests.
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        if (UserCenter.getInstance().isLogin()) {
+            UserCenter.getInstance().logout();
+        }
         server.stop();
     }
 
     @Test
     public void registerThenLoginReachesMainLoggedIn() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         UIHelper.startLoginActivity(main);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        LoginActivity login = open(LoginActivity.class, shadowOf(main).getNextStartedActivity());
         login.findViewById(R.id.tv_reg).performClick();
         Intent toRegister = shadowOf(login).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), toRegister.getComponent().getClassName());
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, toRegister).setup().get();
+        RegisterActivity register = open(RegisterActivity.class, toRegister);
 
         ((EditText) register.findViewById(R.id.et_reg_account)).setText("new@example.com");
         ((EditText) register.findViewById(R.id.et_reg_pwd)).setText("secret1");
@@ -93,7 +101,7 @@ public class AccountFlowTest {
     public void takenAccountIsRefusedWithServerMessage() throws Exception {
         createAccount("taken@example.com", "secret1");
 
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity register = open(RegisterActivity.class, null);
         ((EditText) register.findViewById(R.id.et_reg_account)).setText("taken@example.com");
         ((EditText) register.findViewById(R.id.et_reg_pwd)).setText("other12");
         register.findViewById(R.id.btn_register).performClick();
@@ -142,7 +150,7 @@ public class AccountFlowTest {
         assertNull(sharedKey());
         assertFalse(restart().isLogin());
         // The latest account is still offered on the next login form.
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         assertEquals("out@example.com", ((EditText) login.findViewById(R.id.et_username)).getText().toString());
     }
 
@@ -178,7 +186,7 @@ public class AccountFlowTest {
         // A plan bought after the login: the screen shows what user/info answers now.
         accounts.userByKey(UserCenter.getInstance().getKey()).expireTime = System.currentTimeMillis() / 1000 + 86400;
 
-        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        UserInfoActivity info = open(UserInfoActivity.class, null);
         TextView vip = info.findViewById(R.id.tv_vip_state);
         assertEquals("vip@example.com", ((TextView) info.findViewById(R.id.tv_account)).getText().toString());
 
@@ -193,7 +201,7 @@ public class AccountFlowTest {
 
     @Test
     public void loginScreenOffersNewerVersionFromServer() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         Intent check = shadowOf(login).getNextStartedService();
         assertEquals(UpdateService.class.getName(), check.getComponent().getClassName());
 
@@ -206,7 +214,7 @@ public class AccountFlowTest {
 
     /** Creates the account through the app's registration screen and logs out again. */
     private String createAccount(String account, String password) throws Exception {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity register = open(RegisterActivity.class, null);
         ((EditText) register.findViewById(R.id.et_reg_account)).setText(account);
         ((EditText) register.findViewById(R.id.et_reg_pwd)).setText(password);
         register.findViewById(R.id.btn_register).performClick();
@@ -217,7 +225,7 @@ public class AccountFlowTest {
     }
 
     private LoginActivity fillLoginForm(String account, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         ((EditText) login.findViewById(R.id.et_username)).setText(account);
         ((EditText) login.findViewById(R.id.et_pwd)).setText(password);
         return login;
@@ -228,6 +236,12 @@ public class AccountFlowTest {
         login.findViewById(R.id.btn_login).performClick();
         waitFor(() -> login.isFinishing() ? true : null);
         assertTrue(UserCenter.getInstance().isLogin());
+    }
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** The login key UserCenter shares with the VPN process. */

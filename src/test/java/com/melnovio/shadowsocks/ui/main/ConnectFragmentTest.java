@@ -107,6 +107,7 @@ public class ConnectFragmentTest {
         ShadowActivity.IntentForResult permission = waitFor(() -> shadowOf(controller.get()).getNextStartedActivityForResult());
         shadowOf(controller.get()).receiveResult(permission.intent, Activity.RESULT_OK, null);
         Intent start = waitFor(() -> shadowOf(app).getNextStartedService());
+        setRunning(app, true);
         ChannelRoutes.Channel channel = server.part(ChannelRoutes.class).channelOf(userID);
         assertEquals(V2RayVpnService.class.getName(), start.getComponent().getClassName());
         assertEquals("2", channel.nodeId);
@@ -114,7 +115,6 @@ public class ConnectFragmentTest {
 
         ServiceController<V2RayVpnService> service = Robolectric.buildService(V2RayVpnService.class, start)
                 .create().startCommand(0, 1);
-        setRunning(app, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowTunnelBuilder.open);
         assertTrue(fragment.holder.mFab.isChecked());

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -45,7 +46,8 @@ public class DiagnoseActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        // The wave animation restarts for as long as a diagnosis runs: frames only on clock advance.
+        // The wave animation restarts for as long as a diagnosis runs: frames come only as the clock
+        // is moved on (waitFor), so the looper can go idle.
         ShadowChoreographer.setPaused(true);
         server = StandInServer.start(0);
         Utils.ROOT_URL = server.url() + "/";
@@ -112,18 +114,18 @@ public class DiagnoseActivityTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** Runs the main looper until the condition gives a value, for up to timeoutMs. */
+    /** Runs the main looper (and its frames) until the condition gives a value, for up to timeoutMs. */
     private static <T> T waitFor(Callable<T> condition, long timeoutMs) throws Exception {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T value = condition.call();
             if (value != null) {
                 return value;
             }
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         T value = condition.call();
         assertNotNull("timed out", value);
         return value;
