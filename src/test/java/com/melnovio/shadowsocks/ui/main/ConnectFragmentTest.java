@@ -16,6 +16,9 @@ import android.net.VpnService;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
@@ -44,9 +47,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -84,6 +90,8 @@ public class ConnectFragmentTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         Utils.ROOT_URL = server.url() + "/";
+        // Frames (the endless waves of a connected switch) run only as far as settle() moves the clock.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -115,21 +123,40 @@ public class ConnectFragmentTest {
 
         ServiceController<V2RayVpnService> service = Robolectric.buildService(V2RayVpnService.class, start)
                 .create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertTrue(ShadowTunnelBuilder.open);
         assertTrue(fragment.holder.mFab.isChecked());
         assertTrue(fragment.holder.connect_state_label.getText().toString().startsWith("已连接"));
         assertEquals("日本", fragment.holder.node_label.getText().toString());
 
         fragment.holder.mFab.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
 
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertFalse(ShadowTunnelBuilder.open);
         setRunning(app, false);
+        // The service's last state broadcast resets the screen.
+        waitFor(() -> "未连接".equals(fragment.holder.connect_state_label.getText().toString()) ? Boolean.TRUE : null);
         assertFalse(fragment.holder.mFab.isChecked());
-        assertEquals("未连接", fragment.holder.connect_state_label.getText().toString());
         waitFor(() -> server.part(ChannelRoutes.class).channelOf(userID) == null ? Boolean.TRUE : null);
+    }
+
+    @Test
+    public void refusedChannelShowsNoticeAndLeavesTheVpnOff() throws Exception {
+        logIn("free@mail.example");
+        // A VIP node for an account without a paid plan.
+        LocalStore.shareInstance().setNode(new Node(new JSONObject().put("id", "3").put("regionName", "美国")));
+        ConnectFragment fragment = open();
+
+        fragment.holder.mFab.performClick();
+
+        AlertDialog notice = waitFor(() -> (AlertDialog) ShadowAlertDialog.getLatestDialog());
+        settle();
+        assertEquals("暂无可用线路，请稍后再试", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("未连接", fragment.holder.connect_state_label.getText().toString());
+        assertTrue(fragment.holder.mFab.isEnabled());
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 
     @Test
@@ -149,7 +176,7 @@ public class ConnectFragmentTest {
         ConnectFragment fragment = new ConnectFragment();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return fragment;
     }
 
@@ -162,7 +189,7 @@ public class ConnectFragmentTest {
         new LoginHttp().send(email, "secret1", callback(reply));
         LoginPackage lp = (LoginPackage) waitFor(reply::get);
         UserCenter.getInstance().save(lp);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertTrue(UserCenter.getInstance().isLogin());
         return lp.result.user.userID;
     }
@@ -189,10 +216,14 @@ public class ConnectFragmentTest {
                 .setServices(running ? Collections.singletonList(info) : Collections.emptyList());
     }
 
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
     private static <T> T waitFor(Callable<T> check) throws Exception {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             T value = check.call();
             if (value != null) {
                 return value;
