@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (see StandInServer): the start-up area. /config serves the domain configuration DES-encrypted
  * as the app's SwitchCore decrypts it; /log/report answers "ok" to the host probe; /sys/const answers the system
- * constants named in "items" from data/core.json (a value starting with '/' is a page of this server).
+ * constants named in "items" from data/core.json (a value starting with '/' is a page of this server); /sys/prompt
+ * answers the popup image of data/core.json's "prompt" when its "popup" (or the popup field, once set) says so.
  */
 package backend;
 
@@ -12,6 +13,9 @@ public class CoreRoutes implements StandInServer.Routes {
 
     /** The key of the app's config texts (top.drararen.switchhttp.utils.DesBox's default). */
     static final String CONFIG_KEY = "default_secret_key";
+
+    /** Whether /sys/prompt offers the popup; null leaves it to data/core.json. */
+    public volatile Boolean popup;
 
     @Override
     public void register(StandInServer server) {
@@ -34,6 +38,17 @@ public class CoreRoutes implements StandInServer.Routes {
                 if (value != null) {
                     result.put(item.trim(), value.startsWith("/") ? server.url() + value : value);
                 }
+            }
+            return StandInServer.Response.ok(result);
+        });
+        server.route("/sys/prompt", request -> {
+            JSONObject prompt = new JSONObject(server.data("core.json")).getJSONObject("prompt");
+            JSONObject result = new JSONObject();
+            if (popup != null ? popup : prompt.optBoolean("popup")) {
+                JSONObject img = prompt.getJSONObject("popupImg");
+                String url = img.optString("url");
+                img.put("url", url.startsWith("/") ? server.url() + url : url);
+                result.put("popupImg", img);
             }
             return StandInServer.Response.ok(result);
         });

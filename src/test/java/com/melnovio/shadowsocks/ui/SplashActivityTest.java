@@ -16,11 +16,19 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.daxiangpro.R;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.http.LoginHttp;
+import com.melnovio.shadowsocks.biz.http.RegisterHttp;
+import com.melnovio.shadowsocks.biz.model.LoginPackage;
+import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.ui.main.BuyFragment;
 import com.melnovio.shadowsocks.ui.main.ConnectFragment;
 import com.melnovio.shadowsocks.ui.main.DiscoverFragment;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.ui.main.OptionFragment;
+import com.melnovio.shadowsocks.ui.option.PopupImageActivity;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.widgets.MainTab;
 
@@ -35,7 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
 
+import backend.CoreRoutes;
 import backend.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +88,53 @@ public class SplashActivityTest {
             assertEquals(MainTab.TAB_BUY, vp.getCurrentItem());
             controller.pause().stop().destroy();
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void mainActivityOpensThePromptPopupOnce() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        try {
+            server.part(CoreRoutes.class).popup = true;
+            MainActivity.sPromptRequested = false;
+            Utils.CONFIG_URLS[0] = server.url() + "/config";
+            final SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
+            // The prompt is asked for on the logged-in main screen.
+            AtomicReference<Object> reply = new AtomicReference<>();
+            HttpCallback callback = new HttpCallback() {
+                @Override
+                public void onSuccess(Object obj) {
+                    reply.set(obj);
+                }
+
+                @Override
+                public void onError(ErrRepsonse error) {
+                    reply.set(error);
+                }
+            };
+            new RegisterHttp().send("prompt@mail.example", "secret1", callback);
+            waitFor(reply::get);
+            reply.set(null);
+            new LoginHttp().send("prompt@mail.example", "secret1", callback);
+            UserCenter.getInstance().save((LoginPackage) waitFor(reply::get));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+            final MainActivity main = controller.get();
+
+            Intent popup = waitFor(() -> shadowOf(main).getNextStartedActivity());
+            assertEquals(PopupImageActivity.class.getName(), popup.getComponent().getClassName());
+            PromptResult.PopupImg img = (PromptResult.PopupImg) popup.getSerializableExtra(PopupImageActivity.KEY_POPUP_IMG);
+            assertEquals("asset:///flags/app.png", img.img);
+            assertEquals(server.url() + "/pages/discover/index.html", img.url);
+
+            controller.pause().resume();
+            Thread.sleep(300);
+            idle();
+            assertNull(shadowOf(main).peekNextStartedActivity());
+            controller.pause().stop().destroy();
+        } finally {
+            UserCenter.getInstance().logout();
             server.stop();
         }
     }

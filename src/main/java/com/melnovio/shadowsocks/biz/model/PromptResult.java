@@ -3,9 +3,11 @@ package com.melnovio.shadowsocks.biz.model;
 import java.io.Serializable;
 
 /**
- * Reply of the prompt request shown at start. No caller reads a member yet.
+ * Reply of the prompt request shown at start (PromptHttp): popupImg, when present, is shown by
+ * PopupImageActivity.
  */
 public class PromptResult {
+    public PopupImg popupImg;
 
     /** An image shown in the popup (PopupImageActivity): the image URL and the page a tap opens. */
     public static class PopupImg implements Serializable {

@@ -30,6 +30,12 @@ import com.daxiangpro.R;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import com.melnovio.shadowsocks.biz.constants.BizEvent;
 import com.melnovio.shadowsocks.biz.http.SysConstHttp;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.http.PromptHttp;
+import com.melnovio.shadowsocks.biz.model.PromptResult;
+import com.melnovio.shadowsocks.ui.option.PopupImageActivity;
+import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
 import com.melnovio.shadowsocks.utils.FileUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
@@ -332,6 +338,10 @@ public class MainActivity extends LoginBaseActivity {
 
     private CallbackHandler mBizCallback;
     private Disposable mGetSysConfigInfoDp;
+    private Disposable mPromptDp;
+
+    /** Set once the prompt has been asked for, so it is shown at most once per process. */
+    public static boolean sPromptRequested;
 
     private KeepLiveReceiver rec;
 
@@ -376,6 +386,8 @@ public class MainActivity extends LoginBaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("items", "INVITE_INFO");
         mGetSysConfigInfoDp = new SysConstHttp().send(map, new MainActivitySysConfigCallback(this));
+        // The daily report; onDestroy cancels it through StatisticsApp.onDistroy.
+        StatisticsApp.This().upload("open");
     }
 
     /**
@@ -398,9 +410,30 @@ public class MainActivity extends LoginBaseActivity {
     }
 
     /**
-     * The prompt shown on the main screen. Nothing in the code names its request, so none is sent.
+     * The prompt shown on the main screen: asked for once per process; a popup image in the reply
+     * opens PopupImageActivity.
      */
     private void requestPrompt() {
+        if (sPromptRequested) {
+            return;
+        }
+        sPromptRequested = true;
+        mPromptDp = new PromptHttp().send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                PromptResult result = (PromptResult) obj;
+                if (result != null && result.popupImg != null && StringUtils.notEmpty(result.popupImg.img)) {
+                    Intent intent = new Intent(MainActivity.this, PopupImageActivity.class);
+                    intent.putExtra(PopupImageActivity.KEY_POPUP_IMG, result.popupImg);
+                    startActivity(intent);
+                }
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                XLog.e("MainActivity", "prompt not loaded");
+            }
+        });
     }
 
     @Override
@@ -416,6 +449,10 @@ public class MainActivity extends LoginBaseActivity {
         if (dp != null) {
             dp.dispose();
             mGetSysConfigInfoDp = null;
+        }
+        if (mPromptDp != null) {
+            mPromptDp.dispose();
+            mPromptDp = null;
         }
         // Release the screen on/off receiver registered against the application context
         if (rec != null && getApplicationContext() != null) {
