@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -101,9 +102,9 @@ public class StandInServer {
         this.dataDir = dataDir;
     }
 
-    /** Starts the server on 127.0.0.1:port (0 picks a free port) with every area registered. */
+    /** Starts the server on the loopback address, at port (0 picks a free port) with every area registered. */
     public static StandInServer start(int port) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StandInServer server = new StandInServer(http, new File(System.getProperty("standin.data", "stubs/backend/data")));
         server.add(new CoreRoutes());
         server.add(new AccountRoutes());
