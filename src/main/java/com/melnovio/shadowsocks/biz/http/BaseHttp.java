@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.model.BaseModel;
 import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.utils.XLog;
@@ -30,6 +31,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import top.drararen.switchhttp.utils.DesBox;
 
@@ -186,6 +190,85 @@ public class BaseHttp {
             return new DesBox(RESPONSE_DES_KEY).decrypt(trimmed);
         } catch (Exception e) {
             return text;
+        }
+    }
+
+    /**
+     * Reads the {status, ts, result:{code, msg, ...}} reply: a non-zero result code reaches the
+     * caller as an ErrRepsonse with that code and message, an unreadable reply as an empty one,
+     * and the result object goes to onResult.
+     */
+    protected abstract static class ResultCallback implements HttpCallback {
+        protected final HttpCallback callback;
+
+        protected ResultCallback(HttpCallback callback) {
+            this.callback = callback;
+        }
+
+        protected abstract void onResult(JSONObject result) throws JSONException;
+
+        @Override
+        public void onError(ErrRepsonse error) {
+            callback.onError(error);
+        }
+
+        @Override
+        public void onSuccess(Object obj) {
+            try {
+                JSONObject result = new JSONObject(obj.toString()).getJSONObject("result");
+                if (result.optInt("code", 0) != 0) {
+                    ErrRepsonse error = new ErrRepsonse();
+                    error.errCode = result.optInt("code");
+                    error.message = result.optString("msg");
+                    callback.onError(error);
+                    return;
+                }
+                onResult(result);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                callback.onError(new ErrRepsonse());
+            }
+        }
+    }
+
+    /**
+     * Reads a reply through its status: parse returns what the caller gets, or null when the reply
+     * is a refusal, which reaches the caller as an ErrRepsonse with the reply's code and message;
+     * an unreadable reply gives an empty ErrRepsonse.
+     */
+    protected abstract static class ModelCallback implements HttpCallback {
+        protected final HttpCallback callback;
+
+        protected ModelCallback(HttpCallback callback) {
+            this.callback = callback;
+        }
+
+        protected abstract Object parse(JSONObject json, BaseModel model);
+
+        @Override
+        public void onError(ErrRepsonse error) {
+            callback.onError(error);
+        }
+
+        @Override
+        public void onSuccess(Object obj) {
+            JSONObject json;
+            try {
+                json = new JSONObject(obj.toString());
+            } catch (JSONException e) {
+                callback.onError(new ErrRepsonse());
+                return;
+            }
+            BaseModel model = new BaseModel(json);
+            Object value = parse(json, model);
+            if (value != null) {
+                callback.onSuccess(value);
+                return;
+            }
+            ErrRepsonse error = new ErrRepsonse();
+            error.errCode = model.code;
+            error.message = model.msg;
+            callback.onError(error);
         }
     }
 

@@ -1,12 +1,10 @@
 package com.melnovio.shadowsocks.biz.http;
 
-import com.melnovio.shadowsocks.biz.ErrRepsonse;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -23,28 +21,10 @@ public class DiagnoseReportHttp extends BaseHttp {
     public Disposable send(String content, final HttpCallback callback) {
         HashMap<String, String> map = new HashMap<>();
         map.put("content", content);
-        stringPost(map, new HttpCallback() {
+        stringPost(map, new ResultCallback(callback) {
             @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
-            }
-
-            @Override
-            public void onSuccess(Object obj) {
-                try {
-                    JSONObject result = new JSONObject(obj.toString()).getJSONObject("result");
-                    if (result.optInt("code", 0) != 0) {
-                        ErrRepsonse error = new ErrRepsonse();
-                        error.errCode = result.optInt("code");
-                        error.message = result.optString("msg");
-                        callback.onError(error);
-                        return;
-                    }
-                    callback.onSuccess(result);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                    callback.onError(new ErrRepsonse());
-                }
+            protected void onResult(JSONObject result) {
+                callback.onSuccess(result);
             }
         });
         return mDisposable;

@@ -8,7 +8,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -24,33 +23,15 @@ public class GetDiagnoseHttp extends BaseHttp {
 
     @Override
     public Disposable send(final HttpCallback callback) {
-        stringPost(new HashMap<String, String>(), new HttpCallback() {
+        stringPost(new HashMap<String, String>(), new ResultCallback(callback) {
             @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
-            }
-
-            @Override
-            public void onSuccess(Object obj) {
-                try {
-                    JSONObject result = new JSONObject(obj.toString()).getJSONObject("result");
-                    if (result.optInt("code", 0) != 0) {
-                        ErrRepsonse error = new ErrRepsonse();
-                        error.errCode = result.optInt("code");
-                        error.message = result.optString("msg");
-                        callback.onError(error);
-                        return;
-                    }
-                    DiagnoseInfo info = Json.parseJsonObject(result.toString(), DiagnoseInfo.class);
-                    if (info == null) {
-                        callback.onError(new ErrRepsonse());
-                        return;
-                    }
-                    callback.onSuccess(info);
-                } catch (JSONException e) {
-                    e.printStackTrace();
+            protected void onResult(JSONObject result) {
+                DiagnoseInfo info = Json.parseJsonObject(result.toString(), DiagnoseInfo.class);
+                if (info == null) {
                     callback.onError(new ErrRepsonse());
+                    return;
                 }
+                callback.onSuccess(info);
             }
         });
         return mDisposable;

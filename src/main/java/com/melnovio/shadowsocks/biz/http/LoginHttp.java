@@ -2,7 +2,6 @@ package com.melnovio.shadowsocks.biz.http;
 
 import com.melnovio.framework.base.json.Json;
 import com.melnovio.shadowsocks.biz.BaseResponse;
-import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.model.BaseModel;
 import com.melnovio.shadowsocks.biz.model.LoginPackage;
 
@@ -10,7 +9,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -27,31 +25,11 @@ public class LoginHttp extends BaseHttp {
         HashMap<String, String> params = new HashMap<>();
         params.put("account", account);
         params.put("password", password);
-        stringPost(params, new HttpCallback() {
+        stringPost(params, new ModelCallback(callback) {
             @Override
-            public void onSuccess(Object obj) {
-                JSONObject json;
-                try {
-                    json = new JSONObject(obj.toString());
-                } catch (JSONException e) {
-                    callback.onError(new ErrRepsonse());
-                    return;
-                }
-                BaseModel model = new BaseModel(json);
+            protected Object parse(JSONObject json, BaseModel model) {
                 LoginPackage lp = Json.parseJsonObject(json.toString(), LoginPackage.class);
-                if (model.status == 1 && BaseResponse.isSucc(lp) && lp.result != null) {
-                    callback.onSuccess(lp);
-                    return;
-                }
-                ErrRepsonse error = new ErrRepsonse();
-                error.errCode = model.code;
-                error.message = model.msg;
-                callback.onError(error);
-            }
-
-            @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
+                return model.status == 1 && BaseResponse.isSucc(lp) && lp.result != null ? lp : null;
             }
         });
         return mDisposable;

@@ -1,7 +1,6 @@
 package com.melnovio.shadowsocks.biz.http;
 
 import com.melnovio.framework.base.json.Json;
-import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.model.BaseModel;
 import com.melnovio.shadowsocks.biz.model.User;
 
@@ -9,7 +8,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -26,32 +24,12 @@ public class RegisterHttp extends BaseHttp {
         HashMap<String, String> params = new HashMap<>();
         params.put("account", account);
         params.put("password", password);
-        stringPost(params, new HttpCallback() {
+        stringPost(params, new ModelCallback(callback) {
             @Override
-            public void onSuccess(Object obj) {
-                JSONObject json;
-                try {
-                    json = new JSONObject(obj.toString());
-                } catch (JSONException e) {
-                    callback.onError(new ErrRepsonse());
-                    return;
-                }
-                BaseModel model = new BaseModel(json);
+            protected Object parse(JSONObject json, BaseModel model) {
                 JSONObject result = json.optJSONObject("result");
                 JSONObject user = result != null ? result.optJSONObject("user") : null;
-                if (model.status == 1 && user != null) {
-                    callback.onSuccess(Json.parseJsonObject(user.toString(), User.class));
-                    return;
-                }
-                ErrRepsonse error = new ErrRepsonse();
-                error.errCode = model.code;
-                error.message = model.msg;
-                callback.onError(error);
-            }
-
-            @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
+                return model.status == 1 && user != null ? Json.parseJsonObject(user.toString(), User.class) : null;
             }
         });
         return mDisposable;

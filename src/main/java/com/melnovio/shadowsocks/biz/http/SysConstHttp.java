@@ -1,14 +1,12 @@
 package com.melnovio.shadowsocks.biz.http;
 
 import com.melnovio.framework.base.json.Json;
-import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.model.SysConstInfo;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -23,28 +21,10 @@ public class SysConstHttp extends BaseHttp {
     }
 
     public Disposable send(HashMap<String, String> map, final HttpCallback callback) {
-        stringPost(map, new HttpCallback() {
+        stringPost(map, new ResultCallback(callback) {
             @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
-            }
-
-            @Override
-            public void onSuccess(Object obj) {
-                try {
-                    JSONObject result = new JSONObject(obj.toString()).getJSONObject("result");
-                    if (result.optInt("code", 0) != 0) {
-                        ErrRepsonse error = new ErrRepsonse();
-                        error.errCode = result.optInt("code");
-                        error.message = result.optString("msg");
-                        callback.onError(error);
-                        return;
-                    }
-                    callback.onSuccess(Json.parseJsonObject(result.toString(), SysConstInfo.class));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                    callback.onError(new ErrRepsonse());
-                }
+            protected void onResult(JSONObject result) {
+                callback.onSuccess(Json.parseJsonObject(result.toString(), SysConstInfo.class));
             }
         });
         return mDisposable;

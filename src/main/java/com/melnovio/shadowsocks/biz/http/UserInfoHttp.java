@@ -1,7 +1,6 @@
 package com.melnovio.shadowsocks.biz.http;
 
 import com.melnovio.framework.base.json.Json;
-import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.model.BaseModel;
 import com.melnovio.shadowsocks.biz.model.UserPack;
 
@@ -9,7 +8,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -24,31 +22,11 @@ public class UserInfoHttp extends BaseHttp {
 
     @Override
     public Disposable send(final HttpCallback callback) {
-        stringPost(new HashMap<String, String>(), new HttpCallback() {
+        stringPost(new HashMap<String, String>(), new ModelCallback(callback) {
             @Override
-            public void onSuccess(Object obj) {
-                JSONObject json;
-                try {
-                    json = new JSONObject(obj.toString());
-                } catch (JSONException e) {
-                    callback.onError(new ErrRepsonse());
-                    return;
-                }
-                BaseModel model = new BaseModel(json);
+            protected Object parse(JSONObject json, BaseModel model) {
                 UserPack pack = Json.parseJsonObject(json.toString(), UserPack.class);
-                if (model.status == 1 && pack != null && pack.result != null) {
-                    callback.onSuccess(pack);
-                    return;
-                }
-                ErrRepsonse error = new ErrRepsonse();
-                error.errCode = model.code;
-                error.message = model.msg;
-                callback.onError(error);
-            }
-
-            @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
+                return model.status == 1 && pack != null && pack.result != null ? pack : null;
             }
         });
         return mDisposable;
