@@ -6,4 +6,7 @@ package com.melnovio.shadowsocks.biz.constants;
  * (argument: LoginInfo), 259 = logged out (no argument).
  */
 public class LoginEvent {
+    public static final int LOGIN_SAVED = 257;
+    public static final int LOGIN_RESTORED = 258;
+    public static final int LOGGED_OUT = 259;
 }

@@ -12,17 +12,12 @@ import com.melnovio.shadowsocks.biz.constants.LoginEvent;
  */
 public class LoginBaseActivity extends BaseActivity {
 
-    /** LoginEvent codes sent by UserCenter. */
-    private static final int LOGIN_SAVED = 257;
-    private static final int LOGIN_RESTORED = 258;
-    private static final int LOGGED_OUT = 259;
-
     private final CallbackHandler mLoginCallback = new CallbackHandler() {
         @Override
         public void onNotify(int what, String id, Object obj) {
-            if (what == LOGIN_SAVED || what == LOGIN_RESTORED) {
+            if (what == LoginEvent.LOGIN_SAVED || what == LoginEvent.LOGIN_RESTORED) {
                 onLogin();
-            } else if (what == LOGGED_OUT) {
+            } else if (what == LoginEvent.LOGGED_OUT) {
                 onLogout();
             }
         }
