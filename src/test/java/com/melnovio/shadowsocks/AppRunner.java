@@ -33,7 +33,7 @@ import java.util.List;
 import backend.StandInServer;
 
 /**
- * The start command (README, "Run"): starts the stand-in server, runs the app from SplashActivity under
+ * The start command (README, "Run"): starts the stand-in server on port 8080, runs the app from SplashActivity under
  * Robolectric (the host's part: launching the activity the app starts) through to MainActivity and each of its
  * tabs, and prints the visible texts of every screen it reaches. It ends by itself.
  */
@@ -46,9 +46,9 @@ public class AppRunner {
     public void run() throws Exception {
         // Frames run only as the clock is moved on, so idling returns while a spinner turns.
         ShadowChoreographer.setPaused(true);
-        StandInServer server = StandInServer.start(0);
+        // On the port that every server setting of the app names (assets/config.properties, defaultHttp.json).
+        StandInServer server = StandInServer.start(8080);
         try {
-            Utils.CONFIG_URLS[0] = server.url() + "/config";
             System.out.println("== stand-in server on " + server.url());
 
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
