@@ -263,12 +263,38 @@ public class BaseHttp {
             Object value = parse(json, model);
             if (value != null) {
                 callback.onSuccess(value);
-                return;
+            } else {
+                callback.onError(refusal(json, model));
             }
+        }
+
+        /** The error a refusal reaches the caller as: the code and message of the reply's model. */
+        protected ErrRepsonse refusal(JSONObject json, BaseModel model) {
             ErrRepsonse error = new ErrRepsonse();
             error.errCode = model.code;
             error.message = model.msg;
-            callback.onError(error);
+            return error;
+        }
+    }
+
+    /**
+     * A ModelCallback for replies whose "result" carries code and msg whatever the status: a refusal
+     * gives those (an empty ErrRepsonse when there is no result).
+     */
+    protected abstract static class ResultModelCallback extends ModelCallback {
+        protected ResultModelCallback(HttpCallback callback) {
+            super(callback);
+        }
+
+        @Override
+        protected ErrRepsonse refusal(JSONObject json, BaseModel model) {
+            ErrRepsonse error = new ErrRepsonse();
+            JSONObject result = json.optJSONObject("result");
+            if (result != null) {
+                error.errCode = result.optInt("code");
+                error.message = result.optString("msg");
+            }
+            return error;
         }
     }
 

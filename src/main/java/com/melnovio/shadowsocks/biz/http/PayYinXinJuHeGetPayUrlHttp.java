@@ -1,13 +1,12 @@
 package com.melnovio.shadowsocks.biz.http;
 
-import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.model.BaseModel;
 import com.melnovio.shadowsocks.utils.StringUtils;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -23,34 +22,12 @@ public class PayYinXinJuHeGetPayUrlHttp extends BaseHttp {
     public Disposable send(String orderNo, final HttpCallback callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("order_no", orderNo);
-        return stringPost(params, new HttpCallback() {
+        return stringPost(params, new ResultModelCallback(callback) {
             @Override
-            public void onSuccess(Object response) {
-                String payUrl = null;
-                ErrRepsonse error = new ErrRepsonse();
-                try {
-                    JSONObject obj = new JSONObject(response.toString());
-                    JSONObject result = obj.optJSONObject("result");
-                    if (result != null) {
-                        error.errCode = result.optInt("code");
-                        error.message = result.optString("msg");
-                        if (obj.optInt("status") == 1) {
-                            payUrl = result.optString("payUrl");
-                        }
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                if (StringUtils.notEmpty(payUrl)) {
-                    callback.onSuccess(payUrl);
-                } else {
-                    callback.onError(error);
-                }
-            }
-
-            @Override
-            public void onError(ErrRepsonse error) {
-                callback.onError(error);
+            protected Object parse(JSONObject json, BaseModel model) {
+                JSONObject result = json.optJSONObject("result");
+                String payUrl = model.status == 1 && result != null ? result.optString("payUrl") : null;
+                return StringUtils.notEmpty(payUrl) ? payUrl : null;
             }
         });
     }
