@@ -82,9 +82,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     }
 
-    // This loop walks the live list, so registering or unregistering inside a callback throws
-    // ConcurrentModificationException.
-    for (INetworkClient client : clients) {
+    // This loop walks a copy of the list, so clients may register or unregister inside a
+    // callback.
+    for (INetworkClient client : new ArrayList<INetworkClient>(clients)) {
       isWifiEnabled(intent, client);
     }
   }
