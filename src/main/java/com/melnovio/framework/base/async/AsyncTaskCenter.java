@@ -277,6 +277,13 @@ public class AsyncTaskCenter {
             mCanceled = true;
         }
 
+        private void removeSelf() {
+            Object task = mRunnable != null ? mRunnable : mCallable;
+            if (task != null) {
+                ((ConcurrentHashMap<String, PriorityFutureRunnable>) AsyncTaskCenter.getInstance().mRunnableCallbackMap).remove(task.toString(), this);
+            }
+        }
+
         @Override
         public int compareTo(PriorityFutureRunnable other) {
             // 大的优先级先执行
@@ -298,23 +305,20 @@ public class AsyncTaskCenter {
                             if (!mCanceled) {
                                 mCallback.onCallback();
                             }
-                            // This drops the map entry once the task finishes. For a runnable task
-                            // mCallable is null, and the null-argument cancel returns at once.
-                            AsyncTaskCenter.getInstance().cancel(mRunnable);
-                            AsyncTaskCenter.getInstance().cancel(mCallable);
+                            // This drops the map entry once the task finishes, but only while the
+                            // entry still belongs to this task.
+                            removeSelf();
                         }
                     });
                 } else {
                     if (!mCanceled) {
                         mCallback.onCallback();
                     }
-                    AsyncTaskCenter.getInstance().cancel(mRunnable);
-                    AsyncTaskCenter.getInstance().cancel(mCallable);
+                    removeSelf();
                 }
             } else if (mCallableCallback == null) {
                 // No callback to deliver: only the finished task's entry is dropped.
-                AsyncTaskCenter.getInstance().cancel(mRunnable);
-                AsyncTaskCenter.getInstance().cancel(mCallable);
+                removeSelf();
                 return;
             } else {
                 T result = null;
@@ -337,16 +341,14 @@ public class AsyncTaskCenter {
                                 if (!mCanceled) {
                                     mCallableCallback.onCallback(finalResult);
                                 }
-                                AsyncTaskCenter.getInstance().cancel(mRunnable);
-                                AsyncTaskCenter.getInstance().cancel(mCallable);
+                                removeSelf();
                             }
                         });
                     } else {
                         if (!mCanceled) {
                             mCallableCallback.onCallback(finalResult);
                         }
-                        AsyncTaskCenter.getInstance().cancel(mRunnable);
-                        AsyncTaskCenter.getInstance().cancel(mCallable);
+                        removeSelf();
                     }
                 }
             }
