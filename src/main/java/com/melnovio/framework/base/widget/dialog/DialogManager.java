@@ -22,7 +22,8 @@ import androidx.core.content.ContextCompat;
 
 import com.melnovio.R;
 
-import java.util.Collections;
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
 import java.util.WeakHashMap;
 
 /**
@@ -34,7 +35,7 @@ import java.util.WeakHashMap;
 public class DialogManager {
 
     /** The dialog currently shown for each activity (or other base context). */
-    private static final WeakHashMap<Context, Dialog> sShowing = new WeakHashMap<>();
+    private static final WeakHashMap<Context, WeakReference<Dialog>> sShowing = new WeakHashMap<>();
 
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
@@ -116,7 +117,7 @@ public class DialogManager {
                 if (key == null) {
                     return;
                 }
-                dismissQuietly(sShowing.get(key));
+                dismissQuietly(showingFor(key));
             }
         });
     }
@@ -126,7 +127,7 @@ public class DialogManager {
         if (key == null) {
             return false;
         }
-        Dialog dialog = sShowing.get(key);
+        Dialog dialog = showingFor(key);
         return dialog != null && dialog.isShowing();
     }
 
@@ -141,9 +142,9 @@ public class DialogManager {
         }
         Context key = keyOf(context);
         Context ownKey = keyOf(mContext);
-        dismissQuietly(sShowing.get(key));
+        dismissQuietly(showingFor(key));
         if (ownKey != null) {
-            dismissQuietly(sShowing.get(ownKey));
+            dismissQuietly(showingFor(ownKey));
         }
 
         final Dialog dialog = new Dialog(context);
@@ -161,11 +162,11 @@ public class DialogManager {
                 forget(dialog);
             }
         });
-        sShowing.put(key, dialog);
+        sShowing.put(key, new WeakReference<>(dialog));
         // When the caller passes another context than the one this manager was built with, the
         // dialog is tracked under both so dismissDialog finds it.
         if (ownKey != null && ownKey != key) {
-            sShowing.put(ownKey, dialog);
+            sShowing.put(ownKey, new WeakReference<>(dialog));
         }
         try {
             dialog.show();
@@ -235,7 +236,18 @@ public class DialogManager {
     }
 
     private static void forget(Dialog dialog) {
-        sShowing.values().removeAll(Collections.singleton(dialog));
+        Iterator<WeakReference<Dialog>> it = sShowing.values().iterator();
+        while (it.hasNext()) {
+            Dialog d = it.next().get();
+            if (d == null || d == dialog) {
+                it.remove();
+            }
+        }
+    }
+
+    private static Dialog showingFor(Context key) {
+        WeakReference<Dialog> ref = sShowing.get(key);
+        return ref != null ? ref.get() : null;
     }
 
     private static Context keyOf(Context context) {
