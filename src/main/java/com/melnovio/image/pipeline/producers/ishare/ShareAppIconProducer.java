@@ -115,7 +115,7 @@ public class ShareAppIconProducer implements Producer<CloseableReference<Closeab
         Bitmap bitmap = null;
         if (packageName == null || packageName.trim().length() == 0) {//未提供包名时从安装包文件读取
             PackageInfo info = AppConfig.getInstance().getAppContext().getPackageManager().getPackageArchiveInfo(apkPath, 0);
-            packageName = info.packageName;
+            packageName = info != null ? info.packageName : null;
         }
         if (packageName != null && packageName.trim().length() > 0) {//取得应用图标
             bitmap = getApplicationIcon(packageName, apkPath);
