@@ -720,7 +720,11 @@ public class UserCenter {
                     }
             }
             case -1024483296:
-                ((JsonObject) new JsonParser().parse(json)).getAsJsonObject("result").addProperty("msg", "");
+                JsonObject tree = (JsonObject) new JsonParser().parse(json);
+                if (tree.has("result") && tree.get("result").isJsonObject()) {
+                    tree.getAsJsonObject("result").addProperty("msg", "");
+                }
+                json = tree.toString();
                 state = "\u06e1\u06da\u06eb\u06df\u06ec\u06e1\u06e8\u06d9\u06dc\u06e4\u06db\u06d7\u06e8\u06da\u06df\u06e5\u06e0\u06db\u06da\u06dc\u06e8\u06d8\u06e0\u06da\u06eb\u06e4\u06d8\u06e5\u06d8\u06e4\u06d8\u06eb\u06da\u06ec\u06e8\u06d9\u06eb\u06da\u06e4\u06e2\u06e1\u06da\u06e7\u06e4\u06df\u06e8\u06e7\u06d8\u06e2\u06e2\u06d8";
                 continue;
             case 246326886:
