@@ -15,7 +15,8 @@ import okhttp3.Response;
 
 /**
  * One instance keeps a single URL and a single callback in fields. Overlapping requests share
- * them, so results are reported with whatever values the fields hold when each message is handled.
+ * them; each result carries the URL its request was made with, but goes to whatever callback the
+ * field holds when its message is handled.
  * The handler field is built with the no-argument Handler constructor, so an instance must be
  * created on a thread that has a Looper, or construction throws.
  */
@@ -159,11 +160,9 @@ public class GetImageHttp {
                     case 827051059:
                         return;
                     case 1016098695:
-                        // IMAGE_URL is read now, at delivery, not when the request was made. If
-                        // getImage was called again meanwhile, the newer URL is reported alongside
-                        // the older bitmap. The bitmap may also be null, because of the decode
-                        // below.
-                        imageCallBack.loadSucc(IMAGE_URL, bitmap);
+                        // The URL comes from the message data, as captured when the request was
+                        // made. The bitmap may be null, because of the decode below.
+                        imageCallBack.loadSucc(msg.getData().getString("url"), bitmap);
                         str = "\u06db\u06e1\u06dc\u06d8\u06e1\u06d8\u06dc\u06d8\u06dc\u06e4\u06db\u06d8\u06d9\u06e0\u06df\u06e2\u06d6\u06d6\u06d7\u06e5\u06e0\u06d9\u06d7\u06d6\u06d8\u06e1\u06d8\u06e0\u06e1\u06eb\u06d8\u06d6\u06d8\u06d7\u06d8\u06d6\u06dc\u06df\u06e1\u06df\u06d9\u06e0\u06e0\u06e0\u06e2\u06df\u06e2\u06e2\u06db\u06e7\u06df\u06dc\u06df\u06e6";
                         continue;
                     case 1342821989:
@@ -186,6 +185,7 @@ public class GetImageHttp {
     // Fetches IMAGE_URL and posts the body bytes to the handler, or a failure message.
     private void asyncGet() {
         Request request = null;
+        final String requestUrl = IMAGE_URL;
         String str = "\u06e0\u06e8\u06e1\u06e1\u06da\u06ec\u06d7\u06d8\u06dc\u06e4\u06d8\u06e1\u06df\u06e4\u06e8\u06e7\u06d7\u06dc\u06e5\u06e1\u06e1\u06d9\u06e1\u06e8\u06e4\u06d6\u06e1\u06e8\u06d6\u06d8\u06e0\u06ec\u06e1\u06e6\u06e4\u06dc\u06e0\u06eb\u06dc\u06e8\u06e2\u06e8\u06e7\u06eb\u06e5\u06d8\u06d8\u06e4\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06d9\u06dc\u06d9";
         while (true) {
             // Same dispatch scheme as the handler: each case sets str for the next one, and an
@@ -256,6 +256,7 @@ public class GetImageHttp {
                                         // message as a network error, so the two cannot be told
                                         // apart downstream.
                                         handler.sendEmptyMessage(IS_FAIL);
+                                        response.close();
                                         str1 = "\u06da\u06d7\u06e1\u06d8\u06ec\u06e1\u06e8\u06d8\u06d6\u06d8\u06eb\u06d8\u06ec\u06eb\u06dc\u06eb\u06ec\u06eb\u06e4\u06db\u06e1\u06dc\u06d8\u06df\u06e1\u06e1\u06df\u06e8\u06d6\u06e2\u06dc\u06db";
                                         continue;
                                     case -1219748640:
@@ -330,6 +331,7 @@ public class GetImageHttp {
                                         // already this handler, so sendMessage routes it back to
                                         // handleMessage.
                                         msg = handler.obtainMessage();
+                                        msg.getData().putString("url", requestUrl);
                                         str1 = "\u06ec\u06dc\u06e4\u06e1\u06da\u06dc\u06df\u06e5\u06eb\u06da\u06e0\u06e6\u06d8\u06d6\u06df\u06da\u06d6\u06e1\u06d8\u06dc\u06d8\u06d8\u06e7\u06e7\u06da\u06dc\u06e1\u06e8\u06d8\u06e2\u06eb\u06e7";
                                         continue;
                                     case 911141246:
@@ -378,8 +380,8 @@ public class GetImageHttp {
         while (true) {
             switch (str.hashCode() ^ 7 ^ 0x138 ^ 0x186 ^ 0x97517c6f) {
                 case -2121727775:
-                    // Overwrites the URL of any earlier request still in flight; that request will
-                    // report this URL when its bitmap is delivered.
+                    // Overwrites the field; a request already in flight keeps the URL it was
+                    // made with.
                     IMAGE_URL = url;
                     str = "\u06e1\u06e0\u06d6\u06d8\u06d9\u06d6\u06e5\u06eb\u06db\u06e5\u06e7\u06db\u06e2\u06db\u06d7\u06d8\u06da\u06e8\u06db\u06dc\u06e0\u06d7\u06d9\u06dc\u06e7\u06d8\u06db\u06db\u06da\u06e1\u06e8\u06d8\u06da\u06d9\u06db\u06e1\u06e6\u06dc\u06e1\u06d8\u06db\u06e0\u06e4";
                     continue;
@@ -445,7 +447,7 @@ public class GetImageHttp {
      */
     public interface ImageCallBack {
         /**
-         * imgUrl is the URL field as it stands at delivery. bitmap is null when the body could not
+         * imgUrl is the URL the request was made with. bitmap is null when the body could not
          * be decoded.
          */
         void loadSucc(String imgUrl, Bitmap bitmap);
