@@ -132,13 +132,14 @@ public class GetQAListHttp extends BaseHttp {
                             // The body is read through toString(), so any object whose string form
                             // is JSON text is accepted.
                             JSONObject jsonObject;
-                            // A body that fails to parse is only logged here; onError is not
-                            // called for it.
+                            // A body that fails to parse is logged and reported through onError.
                             try {
                                 jsonObject = new JSONObject(jo.toString());
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 jsonObject = null;
+                                callback.onError(new ErrRepsonse());
+                                return;
                             }
                             // Items are read from the "list" array inside the "result" object.
                             JSONObject result = jsonObject.optJSONObject("result");
