@@ -122,9 +122,9 @@ public class LoginPackage extends BaseResponse {
                 case 1511318267:
                     return builder.toString();
                 case 2004310983:
-                    // Throws NullPointerException when result is null, which is the case after the
+                    // Appends "null" when result is null, which is the case after the
                     // no-argument constructor.
-                    builder.append(result.toString());
+                    builder.append(result);
                     stringFog6 = "\u06e7\u06d9\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06e0\u06d9\u06e7\u06e2\u06dc\u06e7\u06e7\u06e7\u06df\u06e2\u06db\u06eb\u06da\u06e1\u06e4\u06df\u06e7\u06dc\u06d8\u06da\u06d9\u06e0\u06e2\u06e1\u06d6";
                     continue;
                 default: continue;
