@@ -83,6 +83,9 @@ public class SelectRegionActivity extends FragmentActivity
         if (!UserCenter.getInstance().isLogin()) {
             return;
         }
+        if (mNodeListDisposable != null) {
+            mNodeListDisposable.dispose();
+        }
         showLoading();
         mNodeListDisposable = http.send(new HttpCallback() {
             @Override
@@ -106,6 +109,16 @@ public class SelectRegionActivity extends FragmentActivity
      * each shown tab its nodes and tip. A tab whose view isn't made yet gets them after layout.
      */
     private void reload(final RegionPacks packs) {
+        tableList.clear();
+        if (packs.displayType != 1) {
+            tableList.add(regionTab);
+        }
+        if (packs.displayType != 2) {
+            tableList.add(appTab);
+        }
+        ad.displayType = packs.displayType;
+        ad.notifyDataSetChanged();
+        tabs.notifyDataSetChanged();
         if ((packs.displayType != 1 && regionTab.getView() == null)
                 || (packs.displayType != 2 && appTab.getView() == null)) {
             if (!isFinishing()) {
@@ -118,20 +131,14 @@ public class SelectRegionActivity extends FragmentActivity
             }
             return;
         }
-        tableList.clear();
         if (packs.displayType != 1) {
-            tableList.add(regionTab);
             regionTab.setDatas(packs.regions);
             regionTab.setTip(packs.regionsTip);
         }
         if (packs.displayType != 2) {
-            tableList.add(appTab);
             appTab.setDatas(packs.apps);
             appTab.setTip(packs.appTip);
         }
-        ad.displayType = packs.displayType;
-        ad.notifyDataSetChanged();
-        tabs.notifyDataSetChanged();
     }
 
     private void showLoading() {
