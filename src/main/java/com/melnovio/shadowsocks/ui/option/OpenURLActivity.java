@@ -5,6 +5,7 @@ import com.melnovio.framework.base.widget.dialog.DialogManager;
 import com.melnovio.shadowsocks.biz.model.ShareInfo;
 import com.melnovio.shadowsocks.ui.base.BaseActivity;
 import com.tencent.smtt.sdk.WebView;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.graphics.Bitmap;
@@ -73,7 +74,7 @@ public class OpenURLActivity extends BaseActivity {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.setPackage(packageName);
             startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException e) {
             UIHelper.showMsg(getString(R.string.app_not_installed));
         }
     }
@@ -351,9 +352,13 @@ public class OpenURLActivity extends BaseActivity {
                 case 192890110:
                     // Needs intent to be set by the SENDTO state and, for a pre-filled body, the
                     // sms_body extra added first. If no installed app handles SENDTO for smsto:,
-                    // Android throws ActivityNotFoundException, and nothing in this method catches
-                    // it.
-                    startActivity(intent);
+                    // Android throws ActivityNotFoundException, which is caught here and reported
+                    // to the user.
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        UIHelper.showMsg(getString(R.string.app_not_installed));
+                    }
                     state = "\u06dc\u06e4\u06e1\u06d8\u06e7\u06df\u06dc\u06d8\u06eb\u06e5\u06dc\u06d8\u06e4\u06e1\u06e0\u06e0\u06e0\u06da\u06d9\u06e0\u06dc\u06ec\u06e1\u06d8\u06e6\u06e7\u06d8\u06e7\u06df\u06df\u06df\u06e7\u06e8";
                     continue;
                 case 339675853:
@@ -909,7 +914,7 @@ public class OpenURLActivity extends BaseActivity {
                     state = "\u06e0\u06e5\u06e8\u06d8\u06df\u06da\u06e6\u06db\u06d6\u06d7\u06eb\u06d8\u06e7\u06d8\u06dc\u06df\u06ec\u06db\u06d9\u06dc\u06da\u06e1\u06e6\u06eb\u06e7\u06e2\u06eb\u06e8\u06e5\u06d8\u06e0\u06df\u06d8\u06d8\u06d6\u06d8\u06d8\u06e0\u06e1\u06e5\u06d9\u06e2\u06e4\u06e8\u06df\u06e1\u06d8\u06e4\u06dc\u06dc\u06e5\u06ec\u06e7";
                     continue;
                 case -205082907:
-                    mWebView.loadData(html, "text/html", "UTF-8");
+                    mWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
                     state = "\u06db\u06e7\u06df\u06df\u06d6\u06ec\u06d6\u06e5\u06ec\u06e8\u06db\u06dc\u06ec\u06e5\u06e1\u06d8\u06da\u06db\u06df\u06d9\u06eb\u06e8\u06d8\u06db\u06eb\u06e7\u06d9\u06d8\u06da\u06dc\u06e2\u06eb";
                     continue;
                 case -175372327:
@@ -1361,7 +1366,11 @@ public class OpenURLActivity extends BaseActivity {
                                 while (true) {
                                     switch (downloadState.hashCode() ^ 0xdf ^ 0x14 ^ 0xd2 ^ 0x89bbbe17) {
                                         case -2079951024:
-                                            activity.startActivity(intent);
+                                            try {
+                                                activity.startActivity(intent);
+                                            } catch (ActivityNotFoundException e) {
+                                                UIHelper.showMsg(activity.getString(R.string.app_not_installed));
+                                            }
                                             downloadState = "\u06eb\u06e5\u06db\u06e6\u06e8\u06dc\u06d8\u06d6\u06e2\u06d9\u06e1\u06df\u06e6\u06e5\u06e0\u06ec\u06e1\u06d7\u06d8\u06d8\u06ec\u06e7\u06df\u06d8\u06d6\u06e8\u06e4\u06e8\u06d8\u06e5\u06e0\u06e8\u06d8\u06db\u06e5\u06d6\u06d8\u06db\u06e5\u06db";
                                             continue;
                                         case -1868668928:

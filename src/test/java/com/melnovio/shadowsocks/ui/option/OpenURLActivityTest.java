@@ -28,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -98,6 +100,19 @@ public class OpenURLActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getZoomControlsTimeout() + 200));
 
         assertTrue(shadowOf(view).wasDestroyCalled());
+    }
+
+    @Test
+    public void smsShareWithoutAnSmsAppSaysSoAndKeepsThePage() {
+        // As on a device, starting an intent that no installed app handles throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        OpenURLActivity page = open(server.url() + "/pages/demo/share.html", "分享").get();
+
+        page.share("{\"shareType\": 5, \"title\": \"分享标题\", \"url\": \"https://example.com/invite\"}");
+        idle();
+
+        assertEquals(page.getString(R.string.app_not_installed), ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
     }
 
     /** Opens the page as the app does (UIHelper.startWebBrowser). */
