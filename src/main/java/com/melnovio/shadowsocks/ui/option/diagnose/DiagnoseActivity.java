@@ -357,6 +357,7 @@ public class DiagnoseActivity extends BaseActivity {
                     // This is the only user-visible message in the handler. After it, the state
                     // moves to the same string that the post-switch step at the bottom assigns.
                     Toast.makeText(mContext, "\u8bf7\u5141\u8bb8VPN\u6388\u6743", Toast.LENGTH_SHORT).show();
+                    stopDiagnose(false);
                     line = "\u06e5\u06e2\u06df\u06d7\u06ec\u06e5\u06ec\u06e1\u06ec\u06db\u06d6\u06e8\u06d8\u06db\u06e6\u06db\u06d8\u06db\u06d9\u06e4\u06dc\u06d8\u06d8\u06e4\u06e6\u06d8\u06d6\u06dc\u06eb\u06e1\u06eb\u06d7\u06ec\u06d8\u06e1\u06d8\u06e5\u06e7\u06df";
                     continue;
                 case -976925225:

@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -82,6 +83,20 @@ public class DiagnoseActivityTest {
         assertTrue(report, report.contains("| 序号 | 地址 | 时间 |"));
         assertTrue(report, report.contains("| 1 | 127.0.0.1 |"));
         assertEquals("诊断完成，请在工单中回复已完成诊断", message(waitFor(DiagnoseActivityTest::shownAlert, 5000)));
+    }
+
+    @Test
+    public void declinedVpnPermissionLetsTheUserStartAgain() throws Exception {
+        // As on a device, unbinding a service that was never bound throws.
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceShouldThrowIllegalArgument(true);
+        DiagnoseActivity activity = openWithTargets();
+        View start = activity.findViewById(R.id.diagnose_switch);
+
+        start.performClick();
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+
+        waitFor(() -> start.isEnabled() ? Boolean.TRUE : null, 5000);
     }
 
     @Test
