@@ -70,10 +70,10 @@ public class GZipUtils {
                                     // format.
                                     gzipOutputStream.flush();
                                 } catch (Exception e) {
-                                    // Failures are printed and not rethrown. The method still
-                                    // returns whatever reached outputStream, which may be only the
-                                    // header.
+                                    // Failures are printed and not rethrown. The method returns
+                                    // null rather than the partial contents of outputStream.
                                     e.printStackTrace();
+                                    return null;
                                 } finally {
                                     // Closing here runs on both success and failure. Any trailer
                                     // written when the gzip stream is closed lands in outputStream
