@@ -289,7 +289,8 @@ public class LogcatUtils {
     }
 
     /**
-     * Entry point that runs shouldInit for the given context.
+     * Entry point: when shouldInit passes for the given context, starts the capture into
+     * appLogcat.log under the external cache directory.
      */
     public static void startLogcat(Context context) {
         String str = "\u06da\u06d6\u06e7\u06d8\u06da\u06e7\u06d6\u06eb\u06e5\u06d7\u06e4\u06da\u06df\u06e2\u06e1\u06eb\u06d8\u06d7\u06dc\u06e4\u06df\u06e5\u06e5\u06e8\u06d6\u06e0\u06da\u06e1\u06d8\u06d8\u06d6\u06d8\u06e1\u06e5\u06e6\u06d8\u06ec\u06dc\u06d9";
@@ -298,7 +299,9 @@ public class LogcatUtils {
                 case 290927990:
                     return;
                 case 893134696:
-                    shouldInit(context);
+                    if (shouldInit(context)) {
+                        runLogcat(new File(context.getExternalCacheDir(), "appLogcat.log"));
+                    }
                     str = "\u06e5\u06eb\u06d6\u06d8\u06eb\u06d8\u06ec\u06d6\u06ec\u06d8\u06d8\u06e7\u06e4\u06e0\u06e7\u06da\u06e4\u06e6\u06e5\u06e5\u06d9\u06df\u06dc\u06e1\u06ec\u06d8\u06d8\u06e4\u06e2\u06d9\u06dc\u06eb\u06d9\u06e4\u06da\u06dc\u06df\u06d7\u06e5\u06d8\u06e5\u06e4\u06d8\u06e2\u06eb";
                     break;
                 case 1635594220:
