@@ -37,11 +37,12 @@ public class ShareUtils {
     // 将输入流写入数据目录下的 share_pic.jpg，失败时返回 null
     private static File createFileFromInputStream(InputStream inputStream) {
         File file;
+        OutputStream outputStream = null;
         try {
             // The name is fixed rather than unique, so at most one shared image exists at a time
             // and each call replaces the previous bytes.
             file = new File(FileUtils.getDataPath(), "share_pic.jpg");
-            OutputStream outputStream = new FileOutputStream(file);
+            outputStream = new FileOutputStream(file);
             // Reads in 1024-byte chunks. For example, a 2500-byte input may arrive as reads of
             // 1024, 1024 and 452 bytes, then -1, leaving a 2500-byte file.
             byte[] buffer = new byte[1024];
@@ -57,7 +58,7 @@ public class ShareUtils {
                 while (true) {
                     switch (state.hashCode() ^ 0x86c6824b) {
                         case -1144912716:
-                            // Both streams are closed only on this path; the returned file is
+                            // Both streams are closed here on success; the returned file is
                             // complete once they are closed.
                             outputStream.close();
                             inputStream.close();
@@ -106,6 +107,7 @@ public class ShareUtils {
             // Any failure (opening the output, reading or writing) ends up here, and the file
             // already created on disk is not deleted.
             e.printStackTrace();
+            CloseUtils.close(outputStream, inputStream);
             // Callers must treat null as "no image"; Uri.fromFile(null) would throw
             // NullPointerException.
             file = null;
@@ -143,8 +145,7 @@ public class ShareUtils {
                         // The wildcard type lets one intent carry files of different image
                         // formats.
                         intent.setType("image/*");
-                        intent.putExtra("Kdescription",
-                                "这是什么你不知道吗");
+                        intent.putExtra("Kdescription", txt);
                         ArrayList<Uri> imageUris = new ArrayList<Uri>();
                         // A null files array throws NullPointerException here; the catch below
                         // prints it and nothing is shared. The length is read once, so the array
@@ -673,11 +674,14 @@ public class ShareUtils {
                                         // next() is called exactly once per kept or dropped entry,
                                         // so no ResolveInfo is skipped or read twice.
                                         ResolveInfo resInfo = iterator.next();
-                                        // Each target intent is built fresh as text/plain with
-                                        // only EXTRA_TEXT below. The stream, image type and
-                                        // sms_body set on send are not carried over.
+                                        // Each target intent is built fresh with the type and
+                                        // stream chosen for send, plus EXTRA_TEXT below; the
+                                        // sms_body set on send is not carried over.
                                         Intent intent = new Intent(Intent.ACTION_SEND);
-                                        intent.setType("text/plain");
+                                        intent.setType(send.getType());
+                                        if (imageFile != null) {
+                                            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
+                                        }
                                         // Results of queryIntentActivities describe activities, so
                                         // activityInfo is the field that holds the package and
                                         // class names.
