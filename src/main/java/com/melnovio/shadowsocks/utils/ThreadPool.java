@@ -67,8 +67,11 @@ public class ThreadPool {
 		@Override
 		public Thread newThread(Runnable runnable) {
 			// Names run IO-ThreadPool-Thread-0, -1, and so on.
-			int num = count;
-			count = num + 1;
+			int num;
+			synchronized (BackgroundPriorityThreadFactory.class) {
+				num = count;
+				count = num + 1;
+			}
 			StringBuilder thiName = new StringBuilder();
 			thiName.append("IO-ThreadPool-Thread-");
 			thiName.append(num);
