@@ -161,10 +161,13 @@ public class UtilsAndroid {
                                                             // "wifi" is the value of Context.WIFI_SERVICE. On
                                                             // recent Android versions apps get a fixed
                                                             // placeholder address here rather than the hardware
-                                                            // MAC, so the "[w]" part can be the same on every
-                                                            // device.
+                                                            // MAC; that placeholder is treated as absent, so no
+                                                            // "[w]" part is written for it.
                                                             String macAddress = ((WifiManager) context.getSystemService("wifi"))
                                                                     .getConnectionInfo().getMacAddress();
+                                                            if ("02:00:00:00:00:00".equals(macAddress)) {
+                                                                macAddress = null;
+                                                            }
                                                             String macState = "\u06e8\u06e0\u06d9\u06d7\u06da\u06e8\u06d8\u06d7\u06e1\u06db\u06e1\u06e8\u06e5\u06d8\u06e5\u06e5\u06df\u06e5\u06e4\u06e4\u06d9\u06e7\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06db\u06da\u06da\u06e5\u06e5\u06d8\u06d9\u06dc\u06e6\u06e1\u06da\u06e8\u06e1\u06d8\u06e0\u06ec\u06ec\u06e4\u06e2\u06e1\u06d6\u06d6\u06da\u06d9\u06d6\u06e6\u06e6\u06d8\u06db\u06eb\u06d8";
                                                             l11: while (true) {
                                                                 l12: {
@@ -242,8 +245,8 @@ public class UtilsAndroid {
                                                                                             break l13;
                                                                                         case 646133346:
                                                                                             {
-                                                                                                // Example: the address "02:00:00:00:00:00" becomes
-                                                                                                // "[w]02:00:00:00:00:00", 20 characters.
+                                                                                                // Example: the address "00:11:22:33:44:55" becomes
+                                                                                                // "[w]00:11:22:33:44:55", 20 characters.
                                                                                                 builder.append("[w]");
                                                                                                 builder.append(mac);
                                                                                                 hasMac = 1;
@@ -793,8 +796,8 @@ public class UtilsAndroid {
                                         }
                                         // The fallback appends "[d]" and a UUID to whatever the
                                         // builder already holds, with no separator between them.
-                                        // Example: after "[w]02:00:00:00:00:00" the id becomes
-                                        // "[w]02:00:00:00:00:00[d]" followed by the 36-character
+                                        // Example: after "[w]00:11:22:33:44:55" the id becomes
+                                        // "[w]00:11:22:33:44:55[d]" followed by the 36-character
                                         // UUID.
                                         XLog.e(TAG, "fetchDeviceId Error Get DeviceID " + error.getMessage());
                                         String uuid = UUID.randomUUID().toString();
