@@ -179,7 +179,11 @@ public class DownloadLimiter extends InputStream {
                     // Offset and length go to the wrapped stream unvalidated. Its own bounds
                     // checks and its return value, such as a short count or -1 at end of stream,
                     // reach the caller unchanged.
-                    return is.read(buffer, offset, length);
+                    int count = is.read(buffer, offset, length);
+                    if (count > 0 && bandwidthLimiter != null) {
+                        bandwidthLimiter.limitNextBytes(count);
+                    }
+                    return count;
                 case 438996001:
                     str = "\u06e7\u06d7\u06dc\u06d8\u06ec\u06e0\u06e2\u06e0\u06e8\u06e1\u06db\u06e0\u06da\u06e8\u06d8\u06df\u06d6\u06eb\u06d8\u06d6\u06e4\u06e0\u06e6\u06d8\u06d8\u06e7\u06da\u06e7\u06df\u06e7\u06e5\u06e8\u06e8\u06e2\u06df\u06e8\u06e4\u06e0\u06d8\u06e5\u06df\u06d6\u06eb\u06d7\u06d9\u06db\u06d8\u06e1\u06d8";
                     continue;
@@ -187,10 +191,8 @@ public class DownloadLimiter extends InputStream {
                     str = "\u06e4\u06e8\u06e1\u06d8\u06db\u06eb\u06df\u06d7\u06db\u06d6\u06d8\u06e6\u06e0\u06d6\u06d8\u06d6\u06da\u06d6\u06e5\u06db\u06e6\u06d9\u06d9\u06d7\u06e6\u06d8\u06d6\u06d8\u06da\u06df\u06d8\u06d8\u06ec\u06da\u06e5\u06d8\u06e6\u06e8\u06d7\u06e0\u06e6\u06d9\u06e6\u06e1\u06e7\u06d8\u06dc\u06da\u06e5\u06e2\u06e5\u06e2\u06e0\u06db\u06d9";
                     continue;
                 case 584827090:
-                    // Charges the requested length, not the count the delegate actually returns. A
-                    // read that comes back short or at end of stream is still billed in full; for
-                    // example, asking for 8192 bytes when only 100 remain charges 8192.
-                    bandwidthLimiter.limitNextBytes(length);
+                    // The limiter is charged after the delegate read, with the count it actually
+                    // returns, so a short read or end of stream is billed only for bytes delivered.
                     str = "\u06df\u06d8\u06e0\u06e8\u06e2\u06da\u06dc\u06d6\u06e1\u06df\u06e6\u06d8\u06e7\u06e5\u06e4\u06eb\u06e2\u06ec\u06e0\u06e1\u06e7\u06d9\u06d9\u06e1\u06ec\u06d7\u06e8\u06ec\u06df\u06e1\u06e1\u06eb\u06e5\u06d8\u06e7\u06ec\u06e1\u06d8\u06d6\u06e4\u06dc\u06df\u06e8\u06e6\u06d8\u06e4\u06eb\u06e6\u06d8\u06d6\u06dc\u06db\u06e6\u06e6\u06d7\u06df\u06e6\u06dc\u06d8";
                     continue;
                 case 803117357:
