@@ -164,7 +164,7 @@ public abstract class AVersionService extends Service {
         }
     }
 
-    class AVersionService$2 {
+    static class AVersionService$2 {
         static final int[] $SwitchMap$com$speed$shadowsocks$widgets$update$HttpRequestMethod = new int[HttpRequestMethod.values().length];
 
         static {
