@@ -54,6 +54,7 @@ public class SwitchCore extends Thread implements SwitchCallback {
         }
 
         if(FP.empty(mConfigUrls)) {
+            fail();
             return;
         }
 
