@@ -74,6 +74,10 @@ public class SwitchHttpHelper {
         if (sAtomicBoolean.getAndSet(true)) {
             return;
         }
+        if (configCenterGroup.length == 0) {
+            sAtomicBoolean.set(false);
+            return;
+        }
 
         final AtomicInteger host = new AtomicInteger(0);
         final AtomicBoolean checkBaseUrl = new AtomicBoolean(false);
@@ -102,10 +106,10 @@ public class SwitchHttpHelper {
                             return;
                         }
 
-                        if (currHostResultList != null && !currHostResultList.getHosts().isEmpty()) {
+                        if (currHostResultList != null && !currHostResultList.getHosts().isEmpty()
+                                && checkBaseUrl.compareAndSet(false, true)) {
                             hostResultList.setHosts(currHostResultList.getHosts());
                             checkBestHost();
-                            checkBaseUrl.set(true);
 
                             executor.shutdownNow();
                         }
@@ -169,6 +173,7 @@ public class SwitchHttpHelper {
             return;
         }
         final AtomicInteger host = new AtomicInteger(0);
+        final AtomicBoolean found = new AtomicBoolean(false);
         final ExecutorService executor = Executors.newFixedThreadPool(hostResults.size());
         for (final HostResult hostResult : hostResults) {
             executor.execute(new Runnable() {
@@ -182,7 +187,7 @@ public class SwitchHttpHelper {
                             return;
                         }
 
-                        if (result != null && result.startsWith("success")) {
+                        if (result != null && result.startsWith("success") && found.compareAndSet(false, true)) {
                             bestHostResult = hostResult;
 
                             if (!hostResult.getHost().equals(mCurrHost)) {
@@ -209,7 +214,7 @@ public class SwitchHttpHelper {
                     } finally {
                         int times = host.addAndGet(1);
                         if (times == hostResults.size()) {
-                            if (bestHostResult == null && observable != null) {
+                            if (!found.get() && bestHostResult == null && observable != null) {
                                 observable.onError(new Exception());
                             }
                         }
