@@ -126,11 +126,12 @@ public class CreateOrderHttp extends BaseHttp {
                                 JSONObject obj = null;
                                 try {
                                     // If result is not valid JSON, the exception is printed and
-                                    // obj stays null. It is still passed to PayOrderInfo on the
-                                    // next line.
+                                    // reported through onError.
                                     obj = new JSONObject(result.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    callback.onError(new ErrRepsonse());
+                                    return;
                                 }
                                 PayOrderInfo info = new PayOrderInfo(obj);
                                 // Every exit from this machine calls exactly one of the caller's
