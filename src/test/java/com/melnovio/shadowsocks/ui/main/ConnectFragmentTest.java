@@ -150,7 +150,9 @@ public class ConnectFragmentTest {
 
         fragment.holder.mFab.performClick();
 
-        AlertDialog notice = waitFor(() -> (AlertDialog) ShadowAlertDialog.getLatestDialog());
+        // The progress dialog of the request comes first; the notice follows the reply.
+        AlertDialog notice = waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog
+                ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
         settle();
         assertEquals("暂无可用线路，请稍后再试", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
         assertEquals("未连接", fragment.holder.connect_state_label.getText().toString());
