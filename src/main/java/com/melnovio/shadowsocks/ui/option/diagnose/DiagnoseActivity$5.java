@@ -39,7 +39,7 @@ public final class DiagnoseActivity$5 implements HttpCallback {
                     s = "\u06e7\u06e2\u06dc\u06e7\u06da\u06d6\u06d7\u06e8\u06dc\u06d8\u06e5\u06e8\u06e6\u06e7\u06ec\u06d9\u06e0\u06e1\u06e2\u06e0\u06e8\u06e1\u06d8\u06da\u06e7\u06d8\u06d6\u06e4\u06dc\u06e0\u06df\u06db\u06d8\u06dc\u06e6\u06d9\u06e1\u06e7\u06e6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7";
                     continue;
                 case 1029753840:
-                    DiagnoseActivity.access$800(activity);
+                    DiagnoseActivity.uploadDiagnose(activity);
                     s = "\u06e0\u06e7\u06d6\u06dc\u06e8\u06db\u06e4\u06d6\u06e7\u06d8\u06d8\u06eb\u06dc\u06d8\u06d7\u06d6\u06ec\u06d8\u06db\u06dc\u06d8\u06e7\u06d8\u06d9\u06d9\u06dc\u06e4\u06db\u06d6\u06e4\u06da\u06d8\u06d8\u06e6\u06e5\u06d7\u06d8\u06e0\u06e1\u06d8\u06df\u06e7\u06e2\u06e7\u06e1\u06e6\u06d8\u06e4\u06e7\u06e4\u06d7\u06e0\u06db\u06e1\u06d8\u06e4\u06dc\u06d9";
                     continue;
                 default:
@@ -125,7 +125,7 @@ public final class DiagnoseActivity$5 implements HttpCallback {
                         // AlertDialog.Builder takes a Context, so the value
                         // built from the captured activity here must be one
                         // that can show a dialog.
-                        new AlertDialog.Builder(DiagnoseActivity.access$700(activity))
+                        new AlertDialog.Builder(DiagnoseActivity.contextOf(activity))
                                 .setMessage("\u8bca\u65ad\u7ed3\u679c\u63d0\u4ea4\u5931\u8d25\uff0c\u662f\u5426\u91cd\u8bd5\uff1f")
                                 .setPositiveButton("\u91cd\u8bd5", new DiagnoseActivity5ErrorSecondDialogListener(this))
                                 .setNegativeButton("\u53d6\u6d88", new DiagnoseActivity5ErrorFirstDialogListener(this))
@@ -149,7 +149,7 @@ public final class DiagnoseActivity$5 implements HttpCallback {
             switch (s.hashCode() ^ 0x3b6 ^ 0x2c3 ^ 0x250 ^ 0xc3d878f3) {
                 case -1648476903:
                     {
-                        new AlertDialog.Builder(DiagnoseActivity.access$700(activity))
+                        new AlertDialog.Builder(DiagnoseActivity.contextOf(activity))
                                 .setMessage("\u8bca\u65ad\u5b8c\u6210\uff0c\u8bf7\u5728\u5de5\u5355\u4e2d\u56de\u590d\u5df2\u5b8c\u6210\u8bca\u65ad")
                                 .setPositiveButton("\u786e\u5b9a", new DiagnoseActivity5SuccessDialogListener(this))
                                 .setCancelable(false).show();

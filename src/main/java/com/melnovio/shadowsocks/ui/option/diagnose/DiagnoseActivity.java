@@ -94,7 +94,7 @@ public class DiagnoseActivity extends BaseActivity {
             XLog.d(TAG, new StringBuilder().append("onServiceConnected: ").append(name.toShortString()).toString());
             // Wrap the raw binder in the AIDL proxy so calls go through IV2RayVpnTestService.
             mTestService = IV2RayVpnTestService.Stub.asInterface(service);
-            access$300(DiagnoseActivity.this);
+            startTestService(DiagnoseActivity.this);
         }
 
         @Override
@@ -104,7 +104,7 @@ public class DiagnoseActivity extends BaseActivity {
 
             // A null result marks a run that ended with no report, so it is stopped as failed.
             try {
-                access$400(DiagnoseActivity.this).onComplete(null);
+                mCallbackBinder.onComplete(null);
             } catch (RemoteException ignored) {
             }
 
@@ -594,7 +594,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     // Starts the run in the bound test service; the report comes back through mCallbackBinder.
-    static void access$300(DiagnoseActivity activity) {
+    static void startTestService(DiagnoseActivity activity) {
         if (activity.mTestService == null || activity.mDiagnoseInfo == null) {
             activity.stopDiagnose(false);
             return;
@@ -607,15 +607,11 @@ public class DiagnoseActivity extends BaseActivity {
         }
     }
 
-    static IVpnTestCallback access$400(DiagnoseActivity activity) {
-        return activity.mCallbackBinder;
-    }
-
-    static Context access$700(DiagnoseActivity activity) {
+    static Context contextOf(DiagnoseActivity activity) {
         return activity.mContext;
     }
 
-    static void access$800(DiagnoseActivity activity) {
+    static void uploadDiagnose(DiagnoseActivity activity) {
         activity.uploadDiagnose();
     }
 }

@@ -104,7 +104,7 @@ public class DiagnoseActivityTest {
         DiagnoseActivity activity = openWithTargets();
 
         // Nothing diagnosed yet: the stand-in refuses the empty report.
-        DiagnoseActivity.access$800(activity);
+        DiagnoseActivity.uploadDiagnose(activity);
 
         AlertDialog dialog = waitFor(DiagnoseActivityTest::shownAlert, 5000);
         assertEquals("诊断结果提交失败，是否重试？", message(dialog));
