@@ -292,18 +292,18 @@ public class DiagnoseActivity extends BaseActivity {
     /**
      * Finishes the activity whatever dialog button was pressed, since which is ignored.
      */
-    public void _lambda$onBackPressed$4$DiagnoseActivity(DialogInterface dialog, int which) {
+    public void onExitConfirmed(DialogInterface dialog, int which) {
         finish();
     }
 
-    public void _lambda$onCreate$0$DiagnoseActivity() {
+    public void onWaveComplete() {
         // Resume the wave animation only while a diagnosis is running
         if (mDiagnosing.get()) {
             mCircleWaveView.start();
         }
     }
 
-    public void _lambda$onCreate$1$DiagnoseActivity(View view) {
+    public void onSwitchClick(View view) {
         // getAndSet claims the flag atomically, so only one tap starts a diagnosis; any tap while
         // the flag stays set only shows the toast.
         if (mDiagnosing.getAndSet(true)) {
@@ -315,12 +315,12 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     // Click handler for the back navigation in the toolbar.
-    public void _lambda$onCreate$2$DiagnoseActivity(View view) {
+    public void onBackClick(View view) {
         onBackPressed();
     }
 
     // Updates the wave view, state text and switch to match whether a diagnosis is running.
-    public void _lambda$switchView$3$DiagnoseActivity() {
+    public void updateViews() {
         if (mDiagnosing.get()) {
             mCircleWaveView.start();
             mStateTextView.setText("正在诊断中...请稍后");

@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option.diagnose;
 import android.content.DialogInterface;
 
 /**
- * Every button wired to this listener triggers _lambda$onBackPressed$4$DiagnoseActivity; the
+ * Every button wired to this listener triggers onExitConfirmed; the
  * method gets the dialog and index to tell them apart.
  */
 public final class DiagnoseActivityBackPressedDialogListener implements DialogInterface.OnClickListener {
@@ -15,6 +15,6 @@ public final class DiagnoseActivityBackPressedDialogListener implements DialogIn
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity._lambda$onBackPressed$4$DiagnoseActivity(dialogInterface, i);
+        this.activity.onExitConfirmed(dialogInterface, i);
     }
 }

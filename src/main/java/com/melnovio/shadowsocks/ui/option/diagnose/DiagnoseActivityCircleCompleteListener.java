@@ -15,6 +15,6 @@ public final class DiagnoseActivityCircleCompleteListener implements CircleWaveV
 
     @Override // com.melnovio.shadowsocks.widgets.CircleWaveView.CircleListener
     public final void onComplete() {
-        this.activity._lambda$onCreate$0$DiagnoseActivity();
+        this.activity.onWaveComplete();
     }
 }

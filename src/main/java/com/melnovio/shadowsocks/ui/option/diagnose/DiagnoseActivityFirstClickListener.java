@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option.diagnose;
 import android.view.View;
 
 /**
- * Routes view clicks to _lambda$onCreate$1$DiagnoseActivity and passes the clicked view through as
+ * Routes view clicks to onSwitchClick and passes the clicked view through as
  * is.
  */
 public final class DiagnoseActivityFirstClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class DiagnoseActivityFirstClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity._lambda$onCreate$1$DiagnoseActivity(view);
+        this.activity.onSwitchClick(view);
     }
 }

@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option.diagnose;
 import android.view.View;
 
 /**
- * Targets _lambda$onCreate$2$DiagnoseActivity, not $1; the logic lives in the activity and this
+ * Targets onBackClick, not onSwitchClick; the logic lives in the activity and this
  * class only forwards.
  */
 public final class DiagnoseActivitySecondClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class DiagnoseActivitySecondClickListener implements View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity._lambda$onCreate$2$DiagnoseActivity(view);
+        this.activity.onBackClick(view);
     }
 }

@@ -12,6 +12,6 @@ public final class DiagnoseActivitySwitchViewRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.activity._lambda$switchView$3$DiagnoseActivity();
+        this.activity.updateViews();
     }
 }
