@@ -504,8 +504,8 @@ public class DiagnoseActivity extends BaseActivity {
         mCircleWaveView = findViewById(R.id.diagnose_wave);
         mStateTextView = findViewById(R.id.diagnose_state);
         mCircleWaveView.setCircleListener(new DiagnoseActivityCircleCompleteListener(this));
-        mSwitchImageView.setOnClickListener(new DiagnoseActivityFirstClickListener(this));
-        findViewById(R.id.diagnose_back).setOnClickListener(new DiagnoseActivitySecondClickListener(this));
+        mSwitchImageView.setOnClickListener(new DiagnoseActivitySwitchClickListener(this));
+        findViewById(R.id.diagnose_back).setOnClickListener(new DiagnoseActivityBackClickListener(this));
         switchView();
         // The targets of the diagnosis; without them the screen has nothing to test.
         showDialog();

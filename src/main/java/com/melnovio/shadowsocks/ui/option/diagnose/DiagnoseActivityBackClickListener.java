@@ -6,10 +6,10 @@ import android.view.View;
  * Targets onBackClick, not onSwitchClick; the logic lives in the activity and this
  * class only forwards.
  */
-public final class DiagnoseActivitySecondClickListener implements View.OnClickListener {
+public final class DiagnoseActivityBackClickListener implements View.OnClickListener {
     public final DiagnoseActivity activity;
 
-    public DiagnoseActivitySecondClickListener(DiagnoseActivity activity) {
+    public DiagnoseActivityBackClickListener(DiagnoseActivity activity) {
         this.activity = activity;
     }
 

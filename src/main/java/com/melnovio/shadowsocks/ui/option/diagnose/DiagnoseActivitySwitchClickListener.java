@@ -6,10 +6,10 @@ import android.view.View;
  * Routes view clicks to onSwitchClick and passes the clicked view through as
  * is.
  */
-public final class DiagnoseActivityFirstClickListener implements View.OnClickListener {
+public final class DiagnoseActivitySwitchClickListener implements View.OnClickListener {
     public final DiagnoseActivity activity;
 
-    public DiagnoseActivityFirstClickListener(DiagnoseActivity activity) {
+    public DiagnoseActivitySwitchClickListener(DiagnoseActivity activity) {
         this.activity = activity;
     }
 
