@@ -263,14 +263,14 @@ public class DiagnoseActivity extends BaseActivity {
                     return;
                 case 179837913:
                     {
-                        // The upload callback (DiagnoseActivity$5) gets the activity for finish()
+                        // The upload callback (DiagnoseUploadCallback) gets the activity for finish()
                         // and the dialog builders.
                         final DiagnoseActivity activity = this;
 
                         // The markdown report is generated at the moment send is called. This
                         // method shows no dialog and closes nothing itself; only the callbacks
                         // below do.
-                        mDiagnoseReportHttp.send(mMarkDownDiagnose.generateMarkdown(), new DiagnoseActivity$5(activity));
+                        mDiagnoseReportHttp.send(mMarkDownDiagnose.generateMarkdown(), new DiagnoseUploadCallback(activity));
 
                         // Execution reaches here as soon as send returns. The rest of this loop
                         // does not wait for either callback.

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * through unchanged, without checking it.
  */
 public final class DiagnoseActivity5ErrorFirstDialogListener implements DialogInterface.OnClickListener {
-    public final DiagnoseActivity$5 owner;
+    public final DiagnoseUploadCallback owner;
 
-    public DiagnoseActivity5ErrorFirstDialogListener(DiagnoseActivity$5 owner) {
+    public DiagnoseActivity5ErrorFirstDialogListener(DiagnoseUploadCallback owner) {
         this.owner = owner;
     }
 

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * swapping the two changes which action a button runs.
  */
 public final class DiagnoseActivity5ErrorSecondDialogListener implements DialogInterface.OnClickListener {
-    public final DiagnoseActivity$5 owner;
+    public final DiagnoseUploadCallback owner;
 
-    public DiagnoseActivity5ErrorSecondDialogListener(DiagnoseActivity$5 owner) {
+    public DiagnoseActivity5ErrorSecondDialogListener(DiagnoseUploadCallback owner) {
         this.owner = owner;
     }
 

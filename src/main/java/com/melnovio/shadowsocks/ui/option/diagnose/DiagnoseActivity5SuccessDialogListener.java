@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * which button was pressed.
  */
 public final class DiagnoseActivity5SuccessDialogListener implements DialogInterface.OnClickListener {
-    public final DiagnoseActivity$5 owner;
+    public final DiagnoseUploadCallback owner;
 
-    public DiagnoseActivity5SuccessDialogListener(DiagnoseActivity$5 owner) {
+    public DiagnoseActivity5SuccessDialogListener(DiagnoseUploadCallback owner) {
         this.owner = owner;
     }
 

@@ -10,12 +10,12 @@ import com.melnovio.shadowsocks.biz.http.HttpCallback;
  * screen; failure offers a retry (upload again) or a cancel (close the screen). The dialog
  * buttons reach the _lambda$ methods through the DiagnoseActivity5*DialogListener classes.
  */
-public final class DiagnoseActivity$5 implements HttpCallback {
+public final class DiagnoseUploadCallback implements HttpCallback {
 
     // The screen that uploaded the report; finish() and the dialog builders use it.
     public final DiagnoseActivity activity;
 
-    public DiagnoseActivity$5(DiagnoseActivity activity) {
+    public DiagnoseUploadCallback(DiagnoseActivity activity) {
         this.activity = activity;
     }
 
