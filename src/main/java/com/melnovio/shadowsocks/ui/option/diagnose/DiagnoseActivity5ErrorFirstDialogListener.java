@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option.diagnose;
 import android.content.DialogInterface;
 
 /**
- * Sends dialog clicks to _lambda$onError$2$DiagnoseActivity$5 and passes the button index in which
+ * Sends dialog clicks to onCancelClick and passes the button index in which
  * through unchanged, without checking it.
  */
 public final class DiagnoseActivity5ErrorFirstDialogListener implements DialogInterface.OnClickListener {
@@ -15,6 +15,6 @@ public final class DiagnoseActivity5ErrorFirstDialogListener implements DialogIn
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        this.owner._lambda$onError$2$DiagnoseActivity$5(dialog, which);
+        this.owner.onCancelClick(dialog, which);
     }
 }

@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option.diagnose;
 import android.content.DialogInterface;
 
 /**
- * Same shape as the other error listener but targets _lambda$onError$1$DiagnoseActivity$5;
+ * Same shape as the other error listener but targets onRetryClick;
  * swapping the two changes which action a button runs.
  */
 public final class DiagnoseActivity5ErrorSecondDialogListener implements DialogInterface.OnClickListener {
@@ -15,6 +15,6 @@ public final class DiagnoseActivity5ErrorSecondDialogListener implements DialogI
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        this.owner._lambda$onError$1$DiagnoseActivity$5(dialog, which);
+        this.owner.onRetryClick(dialog, which);
     }
 }

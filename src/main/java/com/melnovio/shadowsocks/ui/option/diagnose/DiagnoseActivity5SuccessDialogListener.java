@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option.diagnose;
 import android.content.DialogInterface;
 
 /**
- * Every click on this dialog goes to the owner's _lambda$onSuccess$0$DiagnoseActivity$5, no matter
+ * Every click on this dialog goes to the owner's onDoneClick, no matter
  * which button was pressed.
  */
 public final class DiagnoseActivity5SuccessDialogListener implements DialogInterface.OnClickListener {
@@ -15,6 +15,6 @@ public final class DiagnoseActivity5SuccessDialogListener implements DialogInter
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        this.owner._lambda$onSuccess$0$DiagnoseActivity$5(dialog, which);
+        this.owner.onDoneClick(dialog, which);
     }
 }

@@ -8,7 +8,7 @@ import com.melnovio.shadowsocks.biz.http.HttpCallback;
 /**
  * The upload callback of DiagnoseActivity.uploadDiagnose. Success shows a dialog that closes the
  * screen; failure offers a retry (upload again) or a cancel (close the screen). The dialog
- * buttons reach the _lambda$ methods through the DiagnoseActivity5*DialogListener classes.
+ * buttons reach the on*Click methods through the DiagnoseActivity5*DialogListener classes.
  */
 public final class DiagnoseUploadCallback implements HttpCallback {
 
@@ -21,7 +21,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
 
     // Bound to the positive button of the failure dialog through
     // DiagnoseActivity5ErrorSecondDialogListener: sends the report again.
-    public void _lambda$onError$1$DiagnoseActivity$5(DialogInterface dialogInterface, int i) {
+    public void onRetryClick(DialogInterface dialogInterface, int i) {
         // Each callback method keeps its own s and its own loop,
         // independent of the state of the loop in uploadDiagnose.
         String s = "\u06e7\u06eb\u06e1\u06e0\u06e6\u06d7\u06e2\u06e7\u06da\u06e5\u06d9\u06d6\u06d8\u06eb\u06d6\u06da\u06ec\u06db\u06e6\u06d7\u06e8\u06db\u06e0\u06df\u06df\u06d7\u06e6\u06d6\u06d7\u06dc\u06e1\u06d8\u06da\u06e7\u06eb\u06e0\u06db\u06df\u06e2\u06df\u06e8\u06e8\u06e4\u06e0\u06d8\u06da\u06df\u06e2\u06d6\u06dc\u06d8";
@@ -51,7 +51,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
     // Bound to the negative button of the failure dialog through
     // DiagnoseActivity5ErrorFirstDialogListener. It closes the screen
     // without sending the report again.
-    public void _lambda$onError$2$DiagnoseActivity$5(DialogInterface dialogInterface, int i) {
+    public void onCancelClick(DialogInterface dialogInterface, int i) {
         String s = "\u06e1\u06da\u06db\u06e2\u06d6\u06e1\u06d8\u06e7\u06e5\u06e5\u06d8\u06e1\u06e5\u06e5\u06d8\u06ec\u06e7\u06e8\u06eb\u06e1\u06e7\u06e7\u06e2\u06e2\u06e0\u06ec\u06e6\u06d6\u06e0\u06ec\u06e5\u06e7\u06e5\u06d8\u06e2\u06db\u06e5\u06db\u06df\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0xc9 ^ 0x72 ^ 0xc0 ^ 0x76b3255b) {
@@ -79,7 +79,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
     // Bound to the only button of the success dialog through
     // DiagnoseActivity5SuccessDialogListener, so the screen closes on
     // success only after the user confirms.
-    public void _lambda$onSuccess$0$DiagnoseActivity$5(DialogInterface dialogInterface, int i) {
+    public void onDoneClick(DialogInterface dialogInterface, int i) {
         String s = "\u06d8\u06d8\u06e0\u06df\u06e1\u06e0\u06ec\u06e0\u06e1\u06d8\u06e2\u06eb\u06e8\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06db\u06db\u06eb\u06e0\u06d8\u06e6\u06d8\u06e6\u06d9\u06e8\u06d6\u06d9\u06e1\u06db\u06d9\u06df\u06df\u06d8\u06da\u06e5\u06d8\u06eb\u06d8\u06e1\u06e8\u06da\u06df\u06ec\u06e7\u06eb\u06e6\u06d9\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x1db ^ 0x18a ^ 0x94 ^ 0x35e9a176) {
@@ -141,7 +141,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
 
     // On success, shows a dialog that cannot be dismissed and has a single
     // confirm button. The user must acknowledge the result before
-    // _lambda$onSuccess$0$DiagnoseActivity$5 finishes the activity.
+    // onDoneClick finishes the activity.
     @Override
     public void onSuccess(Object o) {
         String s = "\u06d8\u06d8\u06db\u06e5\u06d7\u06eb\u06eb\u06d6\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06d8\u06d8\u06e4\u06ec\u06df\u06e8\u06d7\u06da\u06e4\u06e4\u06d9\u06d6\u06e0\u06da\u06e4\u06db\u06e2\u06e0\u06d8\u06ec\u06da\u06dc\u06ec\u06da\u06df\u06e4\u06db\u06e5\u06d9\u06eb\u06ec\u06d7\u06da\u06dc\u06e7\u06d8";
