@@ -8,7 +8,7 @@ import com.melnovio.shadowsocks.biz.http.HttpCallback;
 /**
  * The upload callback of DiagnoseActivity.uploadDiagnose. Success shows a dialog that closes the
  * screen; failure offers a retry (upload again) or a cancel (close the screen). The dialog
- * buttons reach the on*Click methods through the DiagnoseActivity5*DialogListener classes.
+ * buttons reach the on*Click methods through the DiagnoseUpload*Listener classes.
  */
 public final class DiagnoseUploadCallback implements HttpCallback {
 
@@ -20,7 +20,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
     }
 
     // Bound to the positive button of the failure dialog through
-    // DiagnoseActivity5ErrorSecondDialogListener: sends the report again.
+    // DiagnoseUploadRetryListener: sends the report again.
     public void onRetryClick(DialogInterface dialogInterface, int i) {
         // Each callback method keeps its own s and its own loop,
         // independent of the state of the loop in uploadDiagnose.
@@ -49,7 +49,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
     }
 
     // Bound to the negative button of the failure dialog through
-    // DiagnoseActivity5ErrorFirstDialogListener. It closes the screen
+    // DiagnoseUploadCancelListener. It closes the screen
     // without sending the report again.
     public void onCancelClick(DialogInterface dialogInterface, int i) {
         String s = "\u06e1\u06da\u06db\u06e2\u06d6\u06e1\u06d8\u06e7\u06e5\u06e5\u06d8\u06e1\u06e5\u06e5\u06d8\u06ec\u06e7\u06e8\u06eb\u06e1\u06e7\u06e7\u06e2\u06e2\u06e0\u06ec\u06e6\u06d6\u06e0\u06ec\u06e5\u06e7\u06e5\u06d8\u06e2\u06db\u06e5\u06db\u06df\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8";
@@ -77,7 +77,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
     }
 
     // Bound to the only button of the success dialog through
-    // DiagnoseActivity5SuccessDialogListener, so the screen closes on
+    // DiagnoseUploadDoneListener, so the screen closes on
     // success only after the user confirms.
     public void onDoneClick(DialogInterface dialogInterface, int i) {
         String s = "\u06d8\u06d8\u06e0\u06df\u06e1\u06e0\u06ec\u06e0\u06e1\u06d8\u06e2\u06eb\u06e8\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06db\u06db\u06eb\u06e0\u06d8\u06e6\u06d8\u06e6\u06d9\u06e8\u06d6\u06d9\u06e1\u06db\u06d9\u06df\u06df\u06d8\u06da\u06e5\u06d8\u06eb\u06d8\u06e1\u06e8\u06da\u06df\u06ec\u06e7\u06eb\u06e6\u06d9\u06df";
@@ -127,8 +127,8 @@ public final class DiagnoseUploadCallback implements HttpCallback {
                         // that can show a dialog.
                         new AlertDialog.Builder(DiagnoseActivity.contextOf(activity))
                                 .setMessage("\u8bca\u65ad\u7ed3\u679c\u63d0\u4ea4\u5931\u8d25\uff0c\u662f\u5426\u91cd\u8bd5\uff1f")
-                                .setPositiveButton("\u91cd\u8bd5", new DiagnoseActivity5ErrorSecondDialogListener(this))
-                                .setNegativeButton("\u53d6\u6d88", new DiagnoseActivity5ErrorFirstDialogListener(this))
+                                .setPositiveButton("\u91cd\u8bd5", new DiagnoseUploadRetryListener(this))
+                                .setNegativeButton("\u53d6\u6d88", new DiagnoseUploadCancelListener(this))
                                 .setCancelable(false).show();
                         s = "\u06dc\u06d9\u06e5\u06ec\u06e2\u06d9\u06e5\u06e7\u06dc\u06e4\u06db\u06eb\u06ec\u06e5\u06d6\u06e2\u06df\u06e6\u06e4\u06d8\u06e8\u06d8\u06eb\u06db\u06e4\u06e2\u06d7\u06d6\u06e4\u06e2\u06ec\u06ec\u06dc\u06e5\u06d8\u06e1\u06eb\u06db\u06ec\u06ec\u06db\u06df\u06d7\u06e2\u06e0\u06e0\u06d8\u06d8\u06e7\u06db\u06d9\u06dc\u06d7\u06e6\u06d8\u06eb\u06e6\u06e7\u06d8";
                         continue;
@@ -151,7 +151,7 @@ public final class DiagnoseUploadCallback implements HttpCallback {
                     {
                         new AlertDialog.Builder(DiagnoseActivity.contextOf(activity))
                                 .setMessage("\u8bca\u65ad\u5b8c\u6210\uff0c\u8bf7\u5728\u5de5\u5355\u4e2d\u56de\u590d\u5df2\u5b8c\u6210\u8bca\u65ad")
-                                .setPositiveButton("\u786e\u5b9a", new DiagnoseActivity5SuccessDialogListener(this))
+                                .setPositiveButton("\u786e\u5b9a", new DiagnoseUploadDoneListener(this))
                                 .setCancelable(false).show();
                         s = "\u06d9\u06d8\u06d6\u06e6\u06e1\u06e6\u06e6\u06e0\u06dc\u06d8\u06e2\u06d9\u06d6\u06d8\u06dc\u06e6\u06eb\u06d6\u06dc\u06e8\u06d8\u06eb\u06d6\u06d8\u06d9\u06df\u06e8\u06e8\u06e1\u06e2\u06eb\u06df\u06d6\u06d8\u06e6\u06d9\u06d8\u06d8\u06db\u06e0\u06e5\u06db\u06db\u06e4\u06db\u06dc\u06e2\u06d7\u06e5\u06e6\u06d7\u06e5\u06e4\u06d6\u06e5\u06d8\u06d6\u06ec\u06df";
                         continue;

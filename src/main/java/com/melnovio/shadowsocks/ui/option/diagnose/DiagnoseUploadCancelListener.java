@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Sends dialog clicks to onCancelClick and passes the button index in which
  * through unchanged, without checking it.
  */
-public final class DiagnoseActivity5ErrorFirstDialogListener implements DialogInterface.OnClickListener {
+public final class DiagnoseUploadCancelListener implements DialogInterface.OnClickListener {
     public final DiagnoseUploadCallback owner;
 
-    public DiagnoseActivity5ErrorFirstDialogListener(DiagnoseUploadCallback owner) {
+    public DiagnoseUploadCancelListener(DiagnoseUploadCallback owner) {
         this.owner = owner;
     }
 

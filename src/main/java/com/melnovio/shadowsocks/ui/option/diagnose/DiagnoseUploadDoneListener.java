@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Every click on this dialog goes to the owner's onDoneClick, no matter
  * which button was pressed.
  */
-public final class DiagnoseActivity5SuccessDialogListener implements DialogInterface.OnClickListener {
+public final class DiagnoseUploadDoneListener implements DialogInterface.OnClickListener {
     public final DiagnoseUploadCallback owner;
 
-    public DiagnoseActivity5SuccessDialogListener(DiagnoseUploadCallback owner) {
+    public DiagnoseUploadDoneListener(DiagnoseUploadCallback owner) {
         this.owner = owner;
     }
 

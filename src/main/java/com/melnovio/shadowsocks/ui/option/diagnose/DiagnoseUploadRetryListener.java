@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Same shape as the other error listener but targets onRetryClick;
  * swapping the two changes which action a button runs.
  */
-public final class DiagnoseActivity5ErrorSecondDialogListener implements DialogInterface.OnClickListener {
+public final class DiagnoseUploadRetryListener implements DialogInterface.OnClickListener {
     public final DiagnoseUploadCallback owner;
 
-    public DiagnoseActivity5ErrorSecondDialogListener(DiagnoseUploadCallback owner) {
+    public DiagnoseUploadRetryListener(DiagnoseUploadCallback owner) {
         this.owner = owner;
     }
 
