@@ -29,12 +29,12 @@ public class DiagnoseCore {
     }
 
     // Progress of one finished step: code is the number of steps done so far.
-    public void _lambda$start$0$DiagnoseCore(DiagnoseCallback callback, int code) {
+    public void reportProgress(DiagnoseCallback callback, int code) {
         callback.onProcess(mChains.size(), code);
     }
 
     // Worker body: every step runs in turn; a failing step is logged and the next one still runs.
-    public void _lambda$start$1$DiagnoseCore(MarkDownDiagnose diagnose, DiagnoseInfo info, DiagnoseCallback callback) {
+    public void runChains(MarkDownDiagnose diagnose, DiagnoseInfo info, DiagnoseCallback callback) {
         for (int i = 0; i < mChains.size(); i++) {
             try {
                 mChains.get(i).doDiagnose(diagnose, info);

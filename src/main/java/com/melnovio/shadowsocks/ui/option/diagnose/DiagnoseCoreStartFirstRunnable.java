@@ -17,6 +17,6 @@ public final class DiagnoseCoreStartFirstRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.core._lambda$start$0$DiagnoseCore(this.callback, this.code);
+        this.core.reportProgress(this.callback, this.code);
     }
 }

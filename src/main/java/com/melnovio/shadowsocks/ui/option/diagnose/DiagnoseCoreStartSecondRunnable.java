@@ -22,6 +22,6 @@ public final class DiagnoseCoreStartSecondRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.core._lambda$start$1$DiagnoseCore(this.diagnose, this.info, this.callback);
+        this.core.runChains(this.diagnose, this.info, this.callback);
     }
 }
