@@ -25,7 +25,7 @@ public class DiagnoseCore {
     }
 
     public void start(MarkDownDiagnose diagnose, DiagnoseInfo info, DiagnoseCallback callback) {
-        ThreadPool.execute(new DiagnoseCoreStartSecondRunnable(this, diagnose, info, callback));
+        ThreadPool.execute(new DiagnoseCoreRunChainsRunnable(this, diagnose, info, callback));
     }
 
     // Progress of one finished step: code is the number of steps done so far.
@@ -41,7 +41,7 @@ public class DiagnoseCore {
             } catch (RuntimeException e) {
                 XLog.d(TAG, "diagnose step failed: " + e);
             }
-            ThreadPool.runOnMainThread(new DiagnoseCoreStartFirstRunnable(this, callback, i + 1));
+            ThreadPool.runOnMainThread(new DiagnoseCoreProgressRunnable(this, callback, i + 1));
         }
         ThreadPool.runOnMainThread(new DiagnoseCoreCallbackCompleteRunnable(callback));
     }

@@ -1,6 +1,6 @@
 package com.melnovio.shadowsocks.ui.option.diagnose;
 
-public final class DiagnoseCoreStartFirstRunnable implements Runnable {
+public final class DiagnoseCoreProgressRunnable implements Runnable {
     public final DiagnoseCore             core;
     public final int                      code;
     public final DiagnoseCore.DiagnoseCallback callback;
@@ -9,7 +9,7 @@ public final class DiagnoseCoreStartFirstRunnable implements Runnable {
      * The constructor takes core, callback, code, but run passes callback then code; keep both
      * orders in step when editing.
      */
-    public DiagnoseCoreStartFirstRunnable(DiagnoseCore core, DiagnoseCore.DiagnoseCallback callback, int code) {
+    public DiagnoseCoreProgressRunnable(DiagnoseCore core, DiagnoseCore.DiagnoseCallback callback, int code) {
         this.core = core;
         this.callback = callback;
         this.code = code;
