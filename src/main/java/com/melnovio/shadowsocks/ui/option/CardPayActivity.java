@@ -85,16 +85,16 @@ public class CardPayActivity extends BaseActivity {
     }
 
     // Executor of clearProxyOverride
-    static void _lambda$resetProxy$1(Runnable runnable) {
+    static void executeInline(Runnable runnable) {
         runnable.run();
     }
 
     // Runs once the proxy override is cleared
-    static void _lambda$resetProxy$2() {
+    static void onProxyCleared() {
         Log.w(TAG, "WebView proxy cleared");
     }
 
-    void _lambda$onDestroy$0$CardPayActivity() {
+    void destroyWebView() {
         mWebView.destroy();
     }
 }

@@ -51,7 +51,7 @@ public final class DestroyRunnable implements Runnable {
                     continue;
                 case 1767117394:
                     // Calls the handler on the activity captured at construction.
-                    activity._lambda$onDestroy$0$CardPayActivity();
+                    activity.destroyWebView();
                     _STR_ = "\u06df\u06e8\u06e5\u06dc\u06dc\u06e6\u06d8\u06e4\u06db\u06dc\u06d8\u06ec\u06e8\u06e8\u06d8\u06d9\u06e4\u06ec\u06db\u06d6\u06e0\u06ec\u06ec\u06e5\u06d8\u06db\u06e1\u06d8\u06d8\u06ec\u06e6\u06e0\u06d9\u06e2\u06ec\u06eb\u06db\u06e2\u06e2\u06e7\u06dc\u06e7\u06da\u06e4\u06e1\u06eb\u06e5\u06d8";
                     continue;
                 case 1866126294:

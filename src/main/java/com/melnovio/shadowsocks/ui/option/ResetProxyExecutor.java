@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Executor used by the reset-proxy path. execute never runs the command itself; it passes the
- * command to CardPayActivity._lambda$resetProxy$1.
+ * command to CardPayActivity.executeInline.
  */
 public final class ResetProxyExecutor implements Executor {
     /**
@@ -33,7 +33,7 @@ public final class ResetProxyExecutor implements Executor {
                 case -340898948:
                     // The same Runnable is handed over, so when and on which thread it runs is
                     // decided there.
-                    CardPayActivity._lambda$resetProxy$1(command);
+                    CardPayActivity.executeInline(command);
                     _STR_ = "\u06df\u06d8\u06e1\u06db\u06e1\u06ec\u06da\u06da\u06df\u06e2\u06d7\u06eb\u06e7\u06e7\u06da\u06e0\u06e6\u06df\u06e8\u06e8\u06d8\u06e4\u06e7\u06dc\u06d8\u06e7\u06e0\u06d9\u06e2\u06d8\u06d9\u06d9\u06e6\u06e7\u06e7\u06e6\u06d8\u06d7\u06d9\u06e8\u06db\u06d6\u06d6";
                     continue;
                 case -175989982:

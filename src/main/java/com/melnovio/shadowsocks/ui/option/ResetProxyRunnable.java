@@ -2,7 +2,7 @@ package com.melnovio.shadowsocks.ui.option;
 
 /**
  * Shared no-argument runnable for the reset-proxy path. Run through INSTANCE it calls
- * CardPayActivity._lambda$resetProxy$2; run through WE_CHAT_PAY_INSTANCE it calls the static
+ * CardPayActivity.onProxyCleared; run through WE_CHAT_PAY_INSTANCE it calls the static
  * WeChatPayActivity.lambdaResetProxy. Either instance can be run any number of times.
  */
 public final class ResetProxyRunnable implements Runnable {
@@ -40,7 +40,7 @@ public final class ResetProxyRunnable implements Runnable {
         }
     }
 
-    // Calls CardPayActivity._lambda$resetProxy$2.
+    // Calls CardPayActivity.onProxyCleared.
     private static void runCardPay() {
         // Flattened control flow: runs the reset-proxy handler once, then returns.
         String _STR_ = "\u06da\u06d7\u06e5\u06d8\u06e5\u06da\u06dc\u06d8\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06e2\u06dc\u06e7\u06e2\u06e4\u06d9\u06d6\u06d8\u06e6\u06e6\u06e6\u06df\u06e4\u06e5\u06d9\u06d9\u06e2\u06e5\u06d9\u06d8\u06d8\u06e5\u06d8\u06df\u06e6\u06e8\u06e6\u06e4\u06e6\u06d6\u06d8\u06eb\u06d9\u06d6\u06e8\u06e2\u06db\u06e5\u06e0\u06df\u06e1\u06d9\u06e5\u06ec\u06d7\u06e8\u06d8";
@@ -55,7 +55,7 @@ public final class ResetProxyRunnable implements Runnable {
                     return;
                 case 1236857268:
                     // The handler takes no arguments, so every run of INSTANCE behaves the same.
-                    CardPayActivity._lambda$resetProxy$2();
+                    CardPayActivity.onProxyCleared();
                     _STR_ = "\u06e7\u06ec\u06e7\u06d9\u06dc\u06e5\u06d8\u06d6\u06ec\u06e2\u06e0\u06dc\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06e7\u06e5\u06e5\u06df\u06d9\u06e0\u06d6\u06e8\u06e6\u06d8\u06e4\u06db\u06e2\u06d6\u06e4\u06db\u06e6\u06e6\u06dc\u06db\u06e0\u06eb\u06d7\u06da\u06e6\u06d8\u06ec\u06dc\u06e1";
                     continue;
                 default:
