@@ -32,7 +32,7 @@ public final class JsAlertClickListener implements DialogInterface.OnClickListen
                     continue;
                 case -1896047265:
                     // Forwards the dialog and which values exactly as the dialog supplied them.
-                    CardPayChromeClient._lambda$onJsAlert$0(result, dialog, which);
+                    CardPayChromeClient.onAlertOkClick(result, dialog, which);
                     _STR_ = "\u06d6\u06e8\u06dc\u06d8\u06e2\u06df\u06e7\u06e4\u06e5\u06d8\u06da\u06df\u06e5\u06d8\u06db\u06d6\u06eb\u06db\u06db\u06e1\u06d8\u06db\u06d9\u06e5\u06d8\u06e8\u06d8\u06e7\u06da\u06e5\u06e1\u06df\u06e0\u06dc\u06df\u06e0\u06da\u06d8\u06d6\u06d7\u06e0\u06e5\u06e8\u06e7\u06e0\u06ec";
                     continue;
                 case -670446637:

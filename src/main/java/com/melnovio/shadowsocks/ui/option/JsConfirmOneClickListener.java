@@ -40,7 +40,7 @@ public final class JsConfirmOneClickListener implements DialogInterface.OnClickL
                     return;
                 case 1364428132:
                     // Forwards the dialog and which values unchanged to the first confirm handler.
-                    CardPayChromeClient._lambda$onJsConfirm$1(result, dialog, which);
+                    CardPayChromeClient.onConfirmOkClick(result, dialog, which);
                     _STR_ = "\u06ec\u06e1\u06d7\u06e6\u06dc\u06e2\u06e4\u06dc\u06db\u06e0\u06d6\u06df\u06df\u06df\u06e0\u06d8\u06eb\u06e8\u06d8\u06da\u06dc\u06d9\u06d9\u06dc\u06da\u06dc\u06da\u06e2\u06da\u06d6\u06d8\u06d8\u06db\u06db\u06d9\u06e4\u06df\u06d6\u06d8\u06e6\u06e0\u06dc\u06d9\u06e0\u06e8\u06d6\u06e4\u06dc\u06d8\u06e7\u06df\u06e1\u06d8";
                     continue;
                 default:

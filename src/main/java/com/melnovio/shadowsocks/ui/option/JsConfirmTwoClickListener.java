@@ -38,7 +38,7 @@ public final class JsConfirmTwoClickListener implements DialogInterface.OnClickL
                 case 935857582:
                     // Forwards the dialog and which values unchanged to the second confirm
                     // handler.
-                    CardPayChromeClient._lambda$onJsConfirm$2(result, dialog, which);
+                    CardPayChromeClient.onConfirmCancelClick(result, dialog, which);
                     _STR_ = "\u06e4\u06e0\u06e8\u06d8\u06e4\u06e2\u06e0\u06ec\u06da\u06ec\u06e2\u06e5\u06d8\u06e8\u06e1\u06e1\u06e6\u06e1\u06e5\u06e0\u06dc\u06d7\u06e2\u06dc\u06d8\u06e0\u06e0\u06e5\u06dc\u06d8\u06dc\u06d7\u06d7\u06d9\u06e2\u06e6\u06e2\u06e6\u06df\u06e5\u06e1\u06e6\u06dc\u06d8";
                     continue;
                 case 995853719:
