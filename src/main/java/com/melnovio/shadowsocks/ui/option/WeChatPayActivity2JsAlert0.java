@@ -16,6 +16,6 @@ public final class WeChatPayActivity2JsAlert0 implements DialogInterface.OnClick
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        WeChatPayChromeClient._lambda$onJsAlert$0(this.result, dialogInterface, i);
+        WeChatPayChromeClient.onAlertOkClick(this.result, dialogInterface, i);
     }
 }

@@ -16,6 +16,6 @@ public final class WeChatPayActivity2JsConfirm1 implements DialogInterface.OnCli
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        WeChatPayChromeClient._lambda$onJsConfirm$1(this.result, dialogInterface, i);
+        WeChatPayChromeClient.onConfirmOkClick(this.result, dialogInterface, i);
     }
 }

@@ -16,6 +16,6 @@ public final class WeChatPayActivity2JsConfirm2 implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        WeChatPayChromeClient._lambda$onJsConfirm$2(this.result, dialogInterface, i);
+        WeChatPayChromeClient.onConfirmCancelClick(this.result, dialogInterface, i);
     }
 }

@@ -50,15 +50,15 @@ class WeChatPayChromeClient extends WebChromeClient {
         return true;
     }
 
-    static void _lambda$onJsAlert$0(JsResult result, DialogInterface dialog, int which) {
+    static void onAlertOkClick(JsResult result, DialogInterface dialog, int which) {
         result.confirm();
     }
 
-    static void _lambda$onJsConfirm$1(JsResult result, DialogInterface dialog, int which) {
+    static void onConfirmOkClick(JsResult result, DialogInterface dialog, int which) {
         result.confirm();
     }
 
-    static void _lambda$onJsConfirm$2(JsResult result, DialogInterface dialog, int which) {
+    static void onConfirmCancelClick(JsResult result, DialogInterface dialog, int which) {
         result.cancel();
     }
 }
