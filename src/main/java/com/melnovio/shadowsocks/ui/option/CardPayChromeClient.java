@@ -44,8 +44,8 @@ class CardPayChromeClient extends WebChromeClient {
                 .setTitle(R.string.web_dialog_title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new JsConfirmOneClickListener(result))
-                .setNegativeButton(android.R.string.cancel, new JsConfirmTwoClickListener(result))
+                .setPositiveButton(android.R.string.ok, new JsConfirmOkClickListener(result))
+                .setNegativeButton(android.R.string.cancel, new JsConfirmCancelClickListener(result))
                 .show();
         return true;
     }

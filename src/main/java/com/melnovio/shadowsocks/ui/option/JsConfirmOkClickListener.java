@@ -5,16 +5,16 @@ import android.webkit.JsResult;
 
 /**
  * Click listener for one button of a page confirm dialog. It differs from
- * JsConfirmTwoClickListener only in which confirm handler it calls.
+ * JsConfirmCancelClickListener only in which confirm handler it calls.
  */
-public final class JsConfirmOneClickListener implements DialogInterface.OnClickListener {
+public final class JsConfirmOkClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Passed to the handler on every click so that the pending confirm can be completed.
      */
     public final JsResult result;
 
-    public JsConfirmOneClickListener(JsResult result) {
+    public JsConfirmOkClickListener(JsResult result) {
         this.result = result;
     }
 

@@ -5,16 +5,16 @@ import android.webkit.JsResult;
 
 /**
  * Click listener for one button of a page confirm dialog. It differs from
- * JsConfirmOneClickListener only in which confirm handler it calls.
+ * JsConfirmOkClickListener only in which confirm handler it calls.
  */
-public final class JsConfirmTwoClickListener implements DialogInterface.OnClickListener {
+public final class JsConfirmCancelClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Passed to the handler on every click so that the pending confirm can be completed.
      */
     public final JsResult result;
 
-    public JsConfirmTwoClickListener(JsResult result) {
+    public JsConfirmCancelClickListener(JsResult result) {
         this.result = result;
     }
 
