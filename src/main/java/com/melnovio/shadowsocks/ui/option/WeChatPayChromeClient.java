@@ -12,7 +12,7 @@ import com.daxiangpro.R;
 
 /**
  * Shows the JS alert and confirm dialogs of WeChatPayActivity's pay page; the buttons answer the
- * page's JsResult (WeChatPayActivity2Js* listeners).
+ * page's JsResult (WeChatPayJs*Listener classes).
  */
 class WeChatPayChromeClient extends WebChromeClient {
     final Activity activity;
@@ -30,7 +30,7 @@ class WeChatPayChromeClient extends WebChromeClient {
                 .setTitle(R.string.web_dialog_title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(R.string.web_dialog_ok, new WeChatPayActivity2JsAlert0(result))
+                .setPositiveButton(R.string.web_dialog_ok, new WeChatPayJsAlertOkListener(result))
                 .show();
         return true;
     }
@@ -44,8 +44,8 @@ class WeChatPayChromeClient extends WebChromeClient {
                 .setTitle(R.string.web_dialog_title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new WeChatPayActivity2JsConfirm1(result))
-                .setNegativeButton(android.R.string.cancel, new WeChatPayActivity2JsConfirm2(result))
+                .setPositiveButton(android.R.string.ok, new WeChatPayJsConfirmOkListener(result))
+                .setNegativeButton(android.R.string.cancel, new WeChatPayJsConfirmCancelListener(result))
                 .show();
         return true;
     }

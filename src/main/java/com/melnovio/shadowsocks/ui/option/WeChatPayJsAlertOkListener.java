@@ -7,10 +7,10 @@ import android.webkit.JsResult;
  * Alert-dialog button listener that passes the kept JsResult on, since the static handler has no
  * other reference to it.
  */
-public final class WeChatPayActivity2JsAlert0 implements DialogInterface.OnClickListener {
+public final class WeChatPayJsAlertOkListener implements DialogInterface.OnClickListener {
     public final JsResult result;
 
-    public WeChatPayActivity2JsAlert0(JsResult jsResult) {
+    public WeChatPayJsAlertOkListener(JsResult jsResult) {
         this.result = jsResult;
     }
 

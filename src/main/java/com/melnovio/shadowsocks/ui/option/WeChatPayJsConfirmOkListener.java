@@ -7,10 +7,10 @@ import android.webkit.JsResult;
  * Another confirm-dialog button listener; it passes the stored JsResult, the dialog and the button
  * index to WeChatPayChromeClient.
  */
-public final class WeChatPayActivity2JsConfirm1 implements DialogInterface.OnClickListener {
+public final class WeChatPayJsConfirmOkListener implements DialogInterface.OnClickListener {
     public final JsResult result;
 
-    public WeChatPayActivity2JsConfirm1(JsResult jsResult) {
+    public WeChatPayJsConfirmOkListener(JsResult jsResult) {
         this.result = jsResult;
     }
 

@@ -7,10 +7,10 @@ import android.webkit.JsResult;
  * Dialog button listener that keeps the page's JsResult so the static confirm handler can settle
  * that exact result.
  */
-public final class WeChatPayActivity2JsConfirm2 implements DialogInterface.OnClickListener {
+public final class WeChatPayJsConfirmCancelListener implements DialogInterface.OnClickListener {
     public final JsResult result;
 
-    public WeChatPayActivity2JsConfirm2(JsResult jsResult) {
+    public WeChatPayJsConfirmCancelListener(JsResult jsResult) {
         this.result = jsResult;
     }
 
