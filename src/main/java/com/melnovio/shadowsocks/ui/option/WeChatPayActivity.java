@@ -595,20 +595,20 @@ public class WeChatPayActivity extends BaseActivity {
         finish();
     }
 
-    static boolean access$500(WeChatPayActivity activity) {
+    static boolean isQueryEnd(WeChatPayActivity activity) {
         return activity.isQueryEnd;
     }
 
-    static boolean access$502(WeChatPayActivity activity, boolean queryEnd) {
+    static boolean setQueryEnd(WeChatPayActivity activity, boolean queryEnd) {
         activity.isQueryEnd = queryEnd;
         return queryEnd;
     }
 
-    static void access$600(WeChatPayActivity activity) {
+    static void stopLoopQuery(WeChatPayActivity activity) {
         activity.stopLoopQuery();
     }
 
-    static void access$700(WeChatPayActivity activity) {
+    static void loopQuery(WeChatPayActivity activity) {
         activity.loopQuery();
     }
 }

@@ -148,14 +148,14 @@ class WeChatPayCallback implements HttpCallback {
                     state = "\u06ec\u06e8\u06e6\u06d8\u06e5\u06d8\u06e0\u06df\u06e7\u06d7\u06d6\u06e5\u06d6\u06d8\u06d6\u06d9\u06dc\u06d8\u06e1\u06eb\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06da\u06e6\u06d8\u06d9\u06ec\u06e1\u06d8\u06e2\u06df\u06e6\u06d9\u06e2\u06e0\u06d9\u06e2\u06db\u06e4\u06df\u06e5\u06d8\u06e5\u06ec\u06e2";
                     continue;
                 case 1908838035:
-                    // The access$700 call on the activity comes before the state chain continues.
+                    // The loopQuery call on the activity comes before the state chain continues.
                     // The state it sets next is also the landing state used after any "break
                     // mainSwitch" in this method.
-                    WeChatPayActivity.access$700(activity);
+                    WeChatPayActivity.loopQuery(activity);
                     state = "\u06d6\u06d7\u06da\u06d6\u06e7\u06e0\u06d9\u06ec\u06e6\u06e1\u06e8\u06d8\u06df\u06e2\u06db\u06e8\u06e1\u06e6\u06e5\u06da\u06e5\u06df\u06d9\u06e5\u06d6\u06d9\u06d8\u06d8\u06df\u06e2\u06d9\u06dc\u06e8\u06d8\u06e7\u06da\u06e2\u06eb\u06e1\u06e8\u06e4\u06e0\u06da\u06dc\u06dc\u06ec\u06e0\u06d6\u06da\u06e0\u06e8\u06d8\u06e0\u06d9\u06d9";
                     continue;
-                // This block routes on the value read through access$500 on the activity. The same
-                // read appears in onSuccess. After onSuccess has passed true to access$502, this
+                // This block routes on the value read through isQueryEnd on the activity. The same
+                // read appears in onSuccess. After onSuccess has passed true to setQueryEnd, this
                 // read can see a different value than before.
                 case 1934184531: {
                     String state1 = "\u06e8\u06dc\u06e8\u06d8\u06e7\u06e5\u06e0\u06e8\u06ec\u06df\u06e6\u06e1\u06e7\u06d8\u06e6\u06e0\u06eb\u06ec\u06da\u06e5\u06d8\u06e5\u06e2\u06ec\u06e5\u06d6\u06e6\u06e0\u06d6\u06d8\u06e2\u06d6\u06d6\u06e4\u06e4\u06e4\u06d6\u06d6\u06e8\u06e2\u06db\u06db\u06d8\u06e5\u06d9\u06d7\u06e2\u06d7\u06ec\u06d9\u06dc\u06d8\u06eb\u06dc\u06e1";
@@ -176,9 +176,9 @@ class WeChatPayCallback implements HttpCallback {
                                     switch (state2.hashCode() ^ 0x225b360d) {
                                         case -1741327387:
                                             // The negation means the first string is taken when
-                                            // access$500 returns false. Swapping the two strings
+                                            // isQueryEnd returns false. Swapping the two strings
                                             // reverses the routing.
-                                            state2 = !WeChatPayActivity.access$500(activity)
+                                            state2 = !WeChatPayActivity.isQueryEnd(activity)
                                                     ? "\u06ec\u06df\u06e6\u06dc\u06e4\u06e6\u06ec\u06d8\u06e0\u06d9\u06e1\u06df\u06df\u06e7\u06dc\u06df\u06d7\u06db\u06e2\u06e8\u06e7\u06e1\u06d8\u06da\u06d9\u06d7\u06da\u06dc\u06e5\u06d8\u06d8\u06db\u06d8\u06d8\u06e4\u06dc\u06e0\u06da\u06e6\u06e2\u06e6\u06d6\u06e8\u06d8"
                                                     : "\u06e6\u06da\u06e4\u06e6\u06db\u06e5\u06d8\u06ec\u06d7\u06e1\u06e6\u06ec\u06dc\u06d8\u06ec\u06d9\u06e8\u06d6\u06dc\u06e1\u06da\u06d9\u06e4\u06e2\u06d6\u06df\u06ec\u06df\u06db\u06dc\u06eb";
                                             continue;
@@ -207,7 +207,7 @@ class WeChatPayCallback implements HttpCallback {
                     continue;
             }
             // A "break mainSwitch" from any nested block lands here. This string is the same one
-            // assigned right after the access$700 call above. So a guard that breaks out leads to
+            // assigned right after the loopQuery call above. So a guard that breaks out leads to
             // the same next state as that call does.
             state = "\u06d6\u06d7\u06da\u06d6\u06e7\u06e0\u06d9\u06ec\u06e6\u06e1\u06e8\u06d8\u06df\u06e2\u06db\u06e8\u06e1\u06e6\u06e5\u06da\u06e5\u06df\u06d9\u06e5\u06d6\u06d9\u06d8\u06d8\u06df\u06e2\u06d9\u06dc\u06e8\u06d8\u06e7\u06da\u06e2\u06eb\u06e1\u06e8\u06e4\u06e0\u06da\u06dc\u06dc\u06ec\u06e0\u06d6\u06da\u06e0\u06e8\u06d8\u06e0\u06d9\u06d9";
         }
@@ -245,10 +245,10 @@ class WeChatPayCallback implements HttpCallback {
                     state = "\u06e8\u06e5\u06e7\u06e2\u06e4\u06e5\u06e0\u06e5\u06e5\u06e0\u06e8\u06ec\u06d8\u06df\u06d9\u06e8\u06dc\u06dc\u06e6\u06d6\u06d8\u06eb\u06e5\u06d8\u06d8\u06eb\u06df\u06d6\u06d8\u06e5\u06e6\u06dc";
                     continue;
                 case -344421265:
-                    // The same access$700 call appears in onError, so both callbacks share this
+                    // The same loopQuery call appears in onError, so both callbacks share this
                     // step. The state it sets is the one that follows every "break mainSwitch" in
                     // this method.
-                    WeChatPayActivity.access$700(activity);
+                    WeChatPayActivity.loopQuery(activity);
                     state = "\u06df\u06e7\u06e7\u06e8\u06d7\u06d6\u06d8\u06db\u06df\u06db\u06e1\u06d6\u06e5\u06eb\u06e7\u06da\u06ec\u06d9\u06dc\u06e1\u06e7\u06e7\u06da\u06d7\u06d8\u06dc\u06e1\u06d8\u06db\u06e5\u06da\u06d9\u06eb\u06d8\u06e8\u06dc\u06d8";
                     continue;
                 case 218626179:
@@ -458,7 +458,7 @@ class WeChatPayCallback implements HttpCallback {
                     // both paths continue identically from here.
                     state = "\u06da\u06ec\u06dc\u06e4\u06d8\u06d6\u06df\u06da\u06ec\u06da\u06d7\u06e5\u06e5\u06d6\u06e5\u06d8\u06eb\u06d7\u06da\u06e4\u06e1\u06eb\u06e2\u06e2\u06db\u06df\u06e8\u06e5\u06d8\u06dc\u06eb\u06e7\u06d7\u06d8\u06ec\u06e2\u06e4\u06e5\u06d8\u06da\u06e7\u06e4\u06e6\u06da";
                     continue;
-                // This block reads access$500 on the activity to choose the next step. Its exits
+                // This block reads isQueryEnd on the activity to choose the next step. Its exits
                 // are a break of the main switch or a new main state.
                 case 1479569921: {
                     String state1 = "\u06d7\u06dc\u06d8\u06d8\u06da\u06d7\u06d6\u06d8\u06da\u06e4\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8\u06e4\u06d7\u06e1\u06eb\u06db\u06e6\u06d8\u06ec\u06e1\u06e5\u06d8\u06dc\u06d6\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06e5\u06df\u06d8\u06e8\u06e5\u06e8\u06d8\u06e2\u06e6\u06d6";
@@ -471,9 +471,9 @@ class WeChatPayCallback implements HttpCallback {
                                     switch (state2.hashCode() ^ 0x789fb616) {
                                         case -1152174894:
                                             // The negation means the first string is taken when
-                                            // access$500 returns false. This matches the same
+                                            // isQueryEnd returns false. This matches the same
                                             // check in onError.
-                                            state2 = !WeChatPayActivity.access$500(activity)
+                                            state2 = !WeChatPayActivity.isQueryEnd(activity)
                                                     ? "\u06d9\u06d7\u06e5\u06e0\u06d8\u06df\u06e4\u06d7\u06e8\u06d8\u06e1\u06d8\u06ec\u06db\u06df\u06db\u06e0\u06db\u06ec\u06df\u06e0\u06e1\u06e8\u06eb\u06d7\u06da\u06e1\u06d6\u06e6\u06e6\u06d8\u06db\u06ec\u06e1\u06d9\u06d7\u06db\u06da\u06ec\u06d7\u06e5\u06df\u06dc\u06db\u06e6\u06df\u06d8\u06e6\u06e8"
                                                     : "\u06e5\u06df\u06e0\u06e4\u06e5\u06e8\u06d8\u06e5\u06e8\u06d8\u06db\u06eb\u06dc\u06d7\u06e1\u06d8\u06e6\u06e8\u06e8\u06d8\u06e0\u06eb\u06dc\u06d8\u06e4\u06d7\u06d8\u06d8\u06e0\u06e4\u06e2\u06d6\u06db\u06d9\u06e8\u06d8\u06d8\u06e6\u06d6\u06dc\u06e5\u06db\u06e4\u06e5\u06d7\u06ec";
                                             continue;
@@ -511,16 +511,16 @@ class WeChatPayCallback implements HttpCallback {
                     state = "\u06d7\u06e0\u06d9\u06d7\u06d9\u06d6\u06d8\u06e7\u06e5\u06d7\u06d9\u06e4\u06e8\u06d8\u06e0\u06dc\u06e6\u06e0\u06d6\u06e5\u06e7\u06d9\u06e7\u06d9\u06d9\u06d8\u06d8\u06da\u06e6\u06e7\u06d8\u06d6\u06da\u06df\u06db\u06e8\u06d6\u06d8\u06eb\u06eb\u06df\u06e7\u06e5\u06d8\u06df\u06dc\u06eb\u06d9\u06d6\u06ec\u06e5\u06e6\u06e1";
                     continue;
                 case 1746528995:
-                    // This calls access$600 on the activity as one step of the success path. Only
+                    // This calls stopLoopQuery on the activity as one step of the success path. Only
                     // this callback makes that call.
-                    WeChatPayActivity.access$600(activity);
+                    WeChatPayActivity.stopLoopQuery(activity);
                     state = "\u06e6\u06e6\u06e6\u06d8\u06e4\u06e2\u06e5\u06da\u06d9\u06e6\u06d8\u06d9\u06d8\u06df\u06eb\u06ec\u06d8\u06e8\u06eb\u06e5\u06d9\u06dc\u06d8\u06e4\u06e1\u06e6\u06d8\u06e2\u06d7\u06df\u06e1\u06da\u06ec";
                     continue;
                 case 2057918901:
-                    // This passes true to access$502 on the activity. Once this step has run,
-                    // later access$500 checks in either callback can take the other branch. Moving
+                    // This passes true to setQueryEnd on the activity. Once this step has run,
+                    // later isQueryEnd checks in either callback can take the other branch. Moving
                     // it before or after those checks changes which path they follow.
-                    WeChatPayActivity.access$502(activity, true);
+                    WeChatPayActivity.setQueryEnd(activity, true);
                     state = "\u06d9\u06d9\u06e4\u06e2\u06e7\u06e7\u06e0\u06d6\u06dc\u06ec\u06e1\u06e0\u06e1\u06e7\u06d6\u06df\u06d7\u06df\u06e7\u06d6\u06db\u06db\u06df\u06dc\u06d8\u06d9\u06eb\u06dc\u06e2\u06e4\u06e5\u06e0\u06e0\u06e8\u06eb\u06dc\u06e1";
                     continue;
                 // An unmatched hash re-enters the switch with the state unchanged. New state
@@ -529,7 +529,7 @@ class WeChatPayCallback implements HttpCallback {
                     continue;
             }
             // A "break mainSwitch" from a nested block lands here. This string is the same one
-            // assigned after the access$700 call in this method. Breaking out of a guard block
+            // assigned after the loopQuery call in this method. Breaking out of a guard block
             // therefore joins the same path as that call.
             state = "\u06df\u06e7\u06e7\u06e8\u06d7\u06d6\u06d8\u06db\u06df\u06db\u06e1\u06d6\u06e5\u06eb\u06e7\u06da\u06ec\u06d9\u06dc\u06e1\u06e7\u06e7\u06da\u06d7\u06d8\u06dc\u06e1\u06d8\u06db\u06e5\u06da\u06d9\u06eb\u06d8\u06e8\u06dc\u06d8";
         }
