@@ -33,7 +33,7 @@ public final class CheckoutResultRunnable implements Runnable {
                 case 1772945045:
                     // Both captured values are passed unchanged. message is forwarded even when it
                     // is null.
-                    activity.lambdaCheckoutResult(code, message);
+                    activity.onCheckoutResult(code, message);
                     v = "\u06d7\u06d8\u06db\u06eb\u06e7\u06e5\u06dc\u06e1\u06d8\u06d8\u06dc\u06db\u06e5\u06e7\u06da\u06e1\u06eb\u06e6\u06dc\u06ec\u06df\u06ec\u06e6\u06db\u06e5\u06e5\u06d6\u06d8\u06df\u06e4\u06da\u06ec\u06db\u06e6\u06d8\u06d6\u06dc\u06e4\u06d8\u06e0\u06eb\u06e6\u06dc\u06ec\u06d8\u06d7\u06e0\u06da\u06db\u06d6\u06d8";
                     continue;
                 default:

@@ -1,7 +1,7 @@
 package com.melnovio.shadowsocks.ui.option;
 
 /**
- * Each run makes exactly one lambdaLoopQuery call on the held activity before returning.
+ * Each run makes exactly one checkOrder call on the held activity before returning.
  */
 public final class LoopQueryRunnable implements Runnable {
     /**
@@ -24,7 +24,7 @@ public final class LoopQueryRunnable implements Runnable {
                     // The only exit from run.
                     return;
                 case 260138482:
-                    activity.lambdaLoopQuery();
+                    activity.checkOrder();
                     v = "\u06e8\u06e2\u06ec\u06dc\u06e5\u06e5\u06d7\u06db\u06db\u06e8\u06eb\u06d8\u06d8\u06d6\u06e5\u06d6\u06d8\u06da\u06e7\u06e7\u06e0\u06da\u06d7\u06d9\u06df\u06e6\u06da\u06da\u06d7\u06e5\u06e2\u06d7\u06e1\u06e7\u06e5\u06e8\u06d8\u06da\u06df\u06e4\u06e8\u06e6\u06d9\u06e4\u06e2\u06dc\u06db\u06eb\u06e5\u06d8";
                     continue;
                 case 1949355612:

@@ -518,7 +518,7 @@ public class WeChatPayActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    void lambdaOnDestroy() {
+    void destroyWebView() {
         mWebView.destroy();
     }
 
@@ -526,14 +526,14 @@ public class WeChatPayActivity extends BaseActivity {
      * Result from the checkout page: 0 = the pay page is shown (watch the order), 1 = the page
      * reports paid (confirm it with the server), anything else = the page failed.
      */
-    void lambdaCheckoutResult(int code, String message) {
+    void onCheckoutResult(int code, String message) {
         if (WEB_RESULT_QRCODE == code) {
             hideLoading();
             loopQuery();
         } else if (WEB_RESULT_PAY_SUCCESS == code) {
             showBigLoading();
             queryCount = 0;
-            lambdaLoopQuery();
+            checkOrder();
         } else {
             hideLoading();
             if (FP.notEmpty(message)) {
@@ -545,7 +545,7 @@ public class WeChatPayActivity extends BaseActivity {
     /**
      * Checks the order once; WeChatPayCallback takes the reply.
      */
-    void lambdaLoopQuery() {
+    void checkOrder() {
         CloseUtils.close(mCheckOrderDisposable);
         HashMap<String, String> params = new HashMap<>();
         params.put("order_no", mOrderNo);
@@ -587,7 +587,7 @@ public class WeChatPayActivity extends BaseActivity {
     void queryOrder(DialogInterface dialog, int which) {
         queryCount = 0;
         showBigLoading();
-        lambdaLoopQuery();
+        checkOrder();
     }
 
     // "Cancel payment" in the onResume dialog
