@@ -79,21 +79,6 @@ public class OpenURLActivity extends BaseActivity {
         }
     }
 
-    // Used by the web view client.
-    static void access$000(OpenURLActivity activity, WebView view, String url, String packageName) {
-        activity.openApp(view, url, packageName);
-    }
-
-    // Used by the web view and chrome clients.
-    static ProgressBar access$100(OpenURLActivity activity) {
-        return activity.progressBar;
-    }
-
-    // Used by the delayed destroy in onDestroy.
-    static WebView access$200(OpenURLActivity activity) {
-        return activity.mWebView;
-    }
-
     /**
      * Hides the loading dialog. The available steps are to copy mDialog into a local, test it for
      * null, ask whether it is showing, dismiss it and clear the field. Each step names the next
@@ -1116,7 +1101,7 @@ public class OpenURLActivity extends BaseActivity {
                                             loadState = "\u06d6\u06e6\u06d7\u06e0\u06eb\u06dc\u06e4\u06e5\u06d6\u06d7\u06e6\u06d8\u06ec\u06ec\u06df\u06e0\u06e6\u06da\u06e5\u06eb\u06e5\u06e4\u06e2\u06e4\u06df\u06d8\u06d9\u06d9\u06df\u06eb\u06dc\u06e0\u06eb\u06e6\u06e6\u06e0\u06df\u06d8\u06e4\u06d7\u06d6\u06d8\u06d8\u06e4\u06df\u06d6\u06d8\u06e5\u06e2\u06e2\u06d8\u06da\u06d6\u06df\u06e1\u06e0";
                                             continue;
                                         case -913841801:
-                                            OpenURLActivity.access$100(activity).setVisibility(0);
+                                            activity.progressBar.setVisibility(0);
                                             loadState = "\u06eb\u06d9\u06d8\u06da\u06d7\u06e1\u06d8\u06d8\u06d6\u06e6\u06e7\u06ec\u06da\u06e2\u06dc\u06da\u06eb\u06d6\u06e1\u06d8\u06e8\u06d6\u06db\u06df\u06db\u06e6\u06e5\u06db\u06ec\u06e2\u06e0\u06e4\u06df\u06df\u06d6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e8\u06d9\u06dc\u06e2\u06e1";
                                             continue;
                                         case -821570786:
@@ -1222,14 +1207,14 @@ public class OpenURLActivity extends BaseActivity {
                                             handled = true;
                                             break;
                                         case 789765639:
-                                            OpenURLActivity.access$000(activity, view, pageUrl, "com.eg.android.AlipayGphone");
+                                            activity.openApp(view, pageUrl, "com.eg.android.AlipayGphone");
                                             loadState = "\u06d7\u06ec\u06d6\u06e2\u06dc\u06d9\u06d8\u06d6\u06e7\u06d8\u06e4\u06d7\u06e8\u06d8\u06e2\u06eb\u06d9\u06db\u06db\u06e5\u06d8\u06df\u06e0\u06e1\u06e0\u06dc\u06d9\u06e0\u06da\u06d6\u06d8\u06df\u06da\u06e0\u06e2\u06d8\u06e1\u06d8\u06dc\u06d6\u06e2\u06db\u06da\u06d6\u06d8\u06e6\u06e8\u06e8\u06d8";
                                             continue;
                                         case 1023176747:
                                             loadState = "\u06e1\u06ec\u06e2\u06df\u06e2\u06df\u06e8\u06da\u06e1\u06ec\u06e6\u06dc\u06d8\u06e0\u06d9\u06da\u06d9\u06df\u06eb\u06e8\u06ec\u06e5\u06df\u06db\u06d6\u06d8\u06e8\u06e4\u06ec\u06d7\u06e1\u06e6\u06d8";
                                             continue;
                                         case 1132195078:
-                                            OpenURLActivity.access$100(activity).setProgress(0);
+                                            activity.progressBar.setProgress(0);
                                             loadState = "\u06e7\u06e5\u06eb\u06e6\u06d7\u06e4\u06d9\u06dc\u06d6\u06e8\u06e5\u06e1\u06d8\u06e0\u06e7\u06e7\u06e7\u06e4\u06ec\u06d8\u06eb\u06da\u06e8\u06d9\u06eb\u06e1\u06e4\u06eb\u06d9\u06db\u06d8";
                                             continue;
                                         case 1201320932:
@@ -1745,7 +1730,7 @@ public class OpenURLActivity extends BaseActivity {
                                             progressState = "\u06d7\u06d8\u06e2\u06e8\u06d7\u06ec\u06d6\u06d8\u06db\u06e1\u06e0\u06e5\u06d8\u06d7\u06e5\u06e8\u06d8\u06e2\u06d6\u06eb\u06da\u06d6\u06df\u06e1\u06e1\u06dc\u06e5\u06e4\u06e1\u06dc\u06e4\u06d7\u06e5\u06e7\u06e6\u06e2\u06e4\u06e6\u06d9\u06e8\u06e2\u06d8\u06d6\u06d8\u06ec\u06df\u06e6\u06e8\u06d9\u06d7\u06d8\u06e0\u06d8\u06e6\u06e6";
                                             continue;
                                         case -990183049:
-                                            OpenURLActivity.access$100(activity).setVisibility(8);
+                                            activity.progressBar.setVisibility(8);
                                             progressState = "\u06e8\u06e4\u06dc\u06d7\u06d9\u06e4\u06db\u06ec\u06e8\u06d8\u06d6\u06ec\u06da\u06d6\u06e0\u06e5\u06d8\u06d9\u06dc\u06e4\u06e6\u06d7\u06dc\u06e1\u06e5\u06d8\u06e4\u06ec\u06d6\u06e0\u06dc";
                                             continue;
                                         case -922524331:
@@ -1757,7 +1742,7 @@ public class OpenURLActivity extends BaseActivity {
                                         case 31078919:
                                             return;
                                         case 928502384:
-                                            OpenURLActivity.access$100(activity).setProgress(progress);
+                                            activity.progressBar.setProgress(progress);
                                             progressState = "\u06db\u06e6\u06e5\u06e0\u06e4\u06e7\u06da\u06df\u06e0\u06da\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06e2\u06e8\u06e2\u06e2\u06d6\u06d6\u06d8\u06d7\u06db\u06df\u06e2\u06e1\u06ec\u06e6\u06e1\u06d8\u06ec\u06e2\u06e6\u06d8\u06d6\u06d9\u06e2\u06df\u06d7\u06e4\u06db\u06e5\u06e2\u06e1\u06e4\u06e8\u06eb\u06da\u06e5";
                                             continue;
                                         default:
@@ -1804,7 +1789,7 @@ public class OpenURLActivity extends BaseActivity {
                             try {
                                 // Any exception thrown by destroy is caught and dropped, so it
                                 // never escapes the posted task.
-                                OpenURLActivity.access$200(activity2).destroy();
+                                activity2.mWebView.destroy();
                             } catch (Exception e) {
                             }
                         }
