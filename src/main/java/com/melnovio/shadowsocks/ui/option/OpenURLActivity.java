@@ -1781,7 +1781,7 @@ public class OpenURLActivity extends BaseActivity {
                 case -190883487: {
                     // The runnable keeps this final local so it can still reach the activity's web
                     // view when it runs after the delay.
-                    final OpenURLActivity activity2 = this;
+                    final OpenURLActivity activity = this;
                     // Destroy the web view only after its zoom controls have timed out
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -1789,7 +1789,7 @@ public class OpenURLActivity extends BaseActivity {
                             try {
                                 // Any exception thrown by destroy is caught and dropped, so it
                                 // never escapes the posted task.
-                                activity2.mWebView.destroy();
+                                activity.mWebView.destroy();
                             } catch (Exception e) {
                             }
                         }
