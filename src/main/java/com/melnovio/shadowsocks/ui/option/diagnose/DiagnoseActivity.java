@@ -378,9 +378,9 @@ public class DiagnoseActivity extends BaseActivity {
                                                     line2 = "\u06e1\u06d7\u06e8\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06ec\u06da\u06d9\u06eb\u06e5\u06eb\u06e1\u06ec\u06e2\u06e7\u06e1\u06d8\u06e1\u06d9\u06d8\u06d6\u06db\u06e0\u06e0\u06e0\u06d9\u06e0\u06d6\u06d6\u06dc\u06e7\u06e0\u06ec";
                                                     continue;
                                                 case 776613786:
-                                                    // -1 is Activity.RESULT_OK. Any other result code,
+                                                    // Only RESULT_OK passes. Any other result code,
                                                     // including a cancel, takes the other state.
-                                                    line2 = resultCode == -1
+                                                    line2 = resultCode == RESULT_OK
                                                             ? "\u06dc\u06e1\u06da\u06d9\u06e4\u06dc\u06d8\u06e7\u06d9\u06d9\u06ec\u06dc\u06ec\u06eb\u06db\u06e1\u06d8\u06ec\u06e8\u06dc\u06d8\u06db\u06d9\u06eb\u06e7\u06df\u06e8\u06d8\u06e7\u06ec\u06eb\u06d7\u06d9\u06d7\u06e7\u06d9\u06e6\u06d8\u06dc\u06e1\u06e7\u06eb\u06d6\u06d6\u06d8\u06e6\u06d6\u06d8\u06e4\u06dc\u06db\u06d7\u06e7\u06e0"
                                                             : "\u06e6\u06e0\u06d6\u06d8\u06d6\u06eb\u06e4\u06e2\u06d7\u06e0\u06e4\u06e0\u06e5\u06db\u06d8\u06d7\u06d6\u06da\u06d8\u06d8\u06e6\u06e4\u06e4\u06d7\u06e8\u06da\u06d7\u06d6\u06df\u06e2\u06e2\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06da\u06da\u06e7\u06d6\u06da\u06d9\u06e1\u06eb\u06d9\u06d7\u06e8\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06e0\u06da\u06e1\u06ec";
                                                     continue;
@@ -437,10 +437,10 @@ public class DiagnoseActivity extends BaseActivity {
                                                     line2 = "\u06e5\u06d9\u06e4\u06ec\u06df\u06db\u06db\u06d8\u06e7\u06d8\u06e8\u06e8\u06e8\u06d8\u06eb\u06d8\u06d8\u06d8\u06e0\u06e1\u06dc\u06df\u06d6\u06d6\u06d7\u06eb\u06d8\u06d8\u06dc\u06eb\u06d9\u06e0\u06d7\u06e7\u06df\u06ec\u06e8\u06df\u06e2\u06d8\u06d8\u06d9\u06dc\u06ec\u06dc\u06e6\u06e7\u06d8\u06e6\u06d6\u06d8\u06d8\u06e1\u06d8\u06e5\u06d8\u06eb\u06d8\u06d7\u06e7\u06d9\u06e5\u06d8";
                                                     continue;
                                                 case -873979118:
-                                                    // Only request code 1 is treated as this activity's
+                                                    // Only REQUEST_CONNECT is treated as this activity's
                                                     // own request. Every other code takes the
                                                     // alternative state.
-                                                    line2 = requestCode == 1
+                                                    line2 = requestCode == REQUEST_CONNECT
                                                             ? "\u06e5\u06e4\u06e8\u06d8\u06e5\u06e0\u06dc\u06eb\u06d7\u06db\u06e1\u06e0\u06e5\u06df\u06d6\u06e7\u06d8\u06e4\u06da\u06e0\u06e2\u06d8\u06d8\u06eb\u06df\u06d6\u06d8\u06d7\u06e6\u06db\u06e5\u06e2\u06e1\u06d8\u06e8\u06d7\u06eb\u06e2\u06d9\u06e1\u06da\u06d8\u06d9\u06e0\u06e1"
                                                             : "\u06e7\u06db\u06da\u06da\u06e5\u06e7\u06d8\u06eb\u06d7\u06e4\u06e6\u06e7\u06eb\u06e8\u06e1\u06e7\u06dc\u06eb\u06d6\u06d8\u06e0\u06d9\u06dc\u06d6\u06d6\u06d8\u06db\u06e7\u06e8\u06e2\u06eb\u06e2\u06e0\u06ec\u06e8\u06d8\u06df\u06e6\u06e8\u06d8\u06e4\u06df\u06e4\u06df\u06e4\u06db";
                                                     continue;
