@@ -25,6 +25,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebViewClient;
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.webkit.JavascriptInterface;
 import com.melnovio.framework.base.json.Json;
@@ -822,7 +823,7 @@ public class OpenURLActivity extends BaseActivity {
                     state = "\u06db\u06e7\u06df\u06df\u06d6\u06ec\u06d6\u06e5\u06ec\u06e8\u06db\u06dc\u06ec\u06e5\u06e1\u06d8\u06da\u06db\u06df\u06d9\u06eb\u06e8\u06d8\u06db\u06eb\u06e7\u06d9\u06d8\u06da\u06dc\u06e2\u06eb";
                     continue;
                 case -1372628761:
-                    webView.setVisibility(0);
+                    webView.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06d9\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06d7\u06dc\u06e2\u06eb\u06eb\u06e8\u06e7\u06ec\u06db\u06e1\u06ec\u06e4\u06e0\u06db\u06d7\u06e0\u06dc\u06d8\u06e5\u06d7\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06d7\u06e4\u06d9\u06e1\u06d9\u06e8\u06d8\u06e6\u06e8\u06eb\u06e1\u06e0\u06da\u06d9\u06e6\u06d8\u06da\u06da\u06e5\u06d8";
                     continue;
                 case -1370870229:
@@ -1101,7 +1102,7 @@ public class OpenURLActivity extends BaseActivity {
                                             loadState = "\u06d6\u06e6\u06d7\u06e0\u06eb\u06dc\u06e4\u06e5\u06d6\u06d7\u06e6\u06d8\u06ec\u06ec\u06df\u06e0\u06e6\u06da\u06e5\u06eb\u06e5\u06e4\u06e2\u06e4\u06df\u06d8\u06d9\u06d9\u06df\u06eb\u06dc\u06e0\u06eb\u06e6\u06e6\u06e0\u06df\u06d8\u06e4\u06d7\u06d6\u06d8\u06d8\u06e4\u06df\u06d6\u06d8\u06e5\u06e2\u06e2\u06d8\u06da\u06d6\u06df\u06e1\u06e0";
                                             continue;
                                         case -913841801:
-                                            activity.progressBar.setVisibility(0);
+                                            activity.progressBar.setVisibility(View.VISIBLE);
                                             loadState = "\u06eb\u06d9\u06d8\u06da\u06d7\u06e1\u06d8\u06d8\u06d6\u06e6\u06e7\u06ec\u06da\u06e2\u06dc\u06da\u06eb\u06d6\u06e1\u06d8\u06e8\u06d6\u06db\u06df\u06db\u06e6\u06e5\u06db\u06ec\u06e2\u06e0\u06e4\u06df\u06df\u06d6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e8\u06d9\u06dc\u06e2\u06e1";
                                             continue;
                                         case -821570786:
@@ -1395,7 +1396,7 @@ public class OpenURLActivity extends BaseActivity {
                     state = "\u06e5\u06dc\u06e5\u06d8\u06d7\u06e6\u06da\u06e5\u06d8\u06dc\u06d6\u06d6\u06d9\u06e6\u06e7\u06e8\u06d8\u06d9\u06db\u06eb\u06e6\u06ec\u06dc\u06e4\u06eb\u06e0\u06e2\u06e0\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06df\u06e1\u06eb\u06ec\u06e7\u06d7\u06ec\u06d7\u06e1\u06e1\u06e8\u06e5\u06e4\u06e1\u06e7\u06d7\u06eb\u06d8\u06d8\u06db\u06da\u06e6\u06d8\u06e7\u06ec\u06d6";
                     continue;
                 case 1352881552:
-                    webView.setVisibility(4);
+                    webView.setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06df\u06e6\u06db\u06d9\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06d9\u06d7\u06d8\u06d8\u06d8\u06e5\u06e5\u06d8\u06e4\u06e4\u06df\u06d9\u06df\u06e2\u06d9\u06ec\u06e5\u06e5\u06e7\u06d6\u06d8\u06e5\u06db\u06e2\u06db\u06eb\u06e5\u06d8\u06e1\u06e5\u06e8\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06e6\u06e5\u06d7\u06d9\u06dc\u06d8\u06df\u06d8\u06e0\u06e5\u06d6\u06d9\u06dc\u06e7\u06d8";
                     continue;
                 case 1641131109:
@@ -1730,7 +1731,7 @@ public class OpenURLActivity extends BaseActivity {
                                             progressState = "\u06d7\u06d8\u06e2\u06e8\u06d7\u06ec\u06d6\u06d8\u06db\u06e1\u06e0\u06e5\u06d8\u06d7\u06e5\u06e8\u06d8\u06e2\u06d6\u06eb\u06da\u06d6\u06df\u06e1\u06e1\u06dc\u06e5\u06e4\u06e1\u06dc\u06e4\u06d7\u06e5\u06e7\u06e6\u06e2\u06e4\u06e6\u06d9\u06e8\u06e2\u06d8\u06d6\u06d8\u06ec\u06df\u06e6\u06e8\u06d9\u06d7\u06d8\u06e0\u06d8\u06e6\u06e6";
                                             continue;
                                         case -990183049:
-                                            activity.progressBar.setVisibility(8);
+                                            activity.progressBar.setVisibility(View.GONE);
                                             progressState = "\u06e8\u06e4\u06dc\u06d7\u06d9\u06e4\u06db\u06ec\u06e8\u06d8\u06d6\u06ec\u06da\u06d6\u06e0\u06e5\u06d8\u06d9\u06dc\u06e4\u06e6\u06d7\u06dc\u06e1\u06e5\u06d8\u06e4\u06ec\u06d6\u06e0\u06dc";
                                             continue;
                                         case -922524331:
