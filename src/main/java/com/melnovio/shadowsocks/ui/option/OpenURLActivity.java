@@ -267,7 +267,7 @@ public class OpenURLActivity extends BaseActivity {
                 case -1087712982:
                     // An "smsto:" URI with no number opens an SMS app with no recipient filled in.
                     // The message text is supplied separately through the "sms_body" extra.
-                    intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
+                    intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                     state = "\u06ec\u06df\u06d8\u06e6\u06d9\u06d9\u06e6\u06ec\u06e8\u06e6\u06e8\u06e0\u06e0\u06dc\u06d9\u06e8\u06e0\u06e7\u06e1\u06e0\u06d7\u06ec\u06ec\u06e8\u06d8\u06ec\u06d8\u06d6\u06d8\u06df\u06e2\u06d7\u06e4\u06e8\u06dc\u06d8\u06d9\u06d6\u06e4\u06da\u06e2\u06e6\u06e6\u06e5\u06eb\u06e0\u06dc\u06d8\u06df\u06df\u06e0";
                     continue;
                 case -427945471:
@@ -1368,7 +1368,7 @@ public class OpenURLActivity extends BaseActivity {
                                             downloadState = "\u06ec\u06d6\u06da\u06d9\u06db\u06e7\u06e4\u06da\u06e0\u06d9\u06e5\u06e6\u06d8\u06e2\u06df\u06e7\u06e7\u06eb\u06df\u06d6\u06eb\u06d7\u06e1\u06e0\u06d6\u06d8\u06e4\u06dc\u06e8\u06ec\u06df\u06e5\u06d8\u06da\u06e1\u06e7\u06d8\u06eb\u06d9\u06df\u06e7\u06da\u06e5\u06d8\u06e4\u06e5\u06d9\u06db\u06e0\u06df\u06da\u06d6\u06df";
                                             continue;
                                         case -737381172:
-                                            intent = new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl));
+                                            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl));
                                             downloadState = "\u06e7\u06d9\u06d6\u06dc\u06e1\u06e2\u06e8\u06d9\u06e5\u06d8\u06e8\u06e4\u06d8\u06d6\u06eb\u06e4\u06ec\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06d7\u06e7\u06e5\u06d6\u06e6\u06d8\u06e1\u06e8\u06e8\u06d8\u06d7\u06df\u06eb\u06e0\u06e0\u06e5\u06da\u06e0\u06e5\u06e8\u06d7\u06eb";
                                             continue;
                                         case -685132933:
