@@ -341,7 +341,7 @@ public class WeChatPayActivity extends BaseActivity {
                                             // ProxyController throws on devices without
                                             // PROXY_OVERRIDE, so this check's result chooses the
                                             // next state before any call into it.
-                                            flagState = WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")
+                                            flagState = WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)
                                                     ? "\u06d8\u06db\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06d6\u06df\u06e5\u06d8\u06e7\u06e0\u06e1\u06e5\u06ec\u06e6\u06d6\u06e1\u06d8\u06e6\u06e8\u06d8\u06e7\u06d8\u06e7\u06d8\u06e7\u06e4\u06da\u06df\u06dc\u06e5\u06d8\u06db\u06e6\u06e1\u06e0\u06e7\u06e2"
                                                     : "\u06e6\u06e7\u06df\u06d6\u06e2\u06e6\u06d8\u06e5\u06e5\u06d8\u06d6\u06eb\u06d6\u06d8\u06dc\u06e2\u06da\u06e5\u06e8\u06e2\u06df\u06e5\u06d6\u06da\u06d6\u06d8\u06e0\u06e6\u06e4\u06e7\u06df\u06e0\u06df\u06e0\u06e5\u06d8\u06d7\u06ec\u06d6\u06d8\u06e2\u06e2\u06e7\u06df\u06ec\u06e2\u06d6\u06df\u06dc\u06db\u06e6\u06ec";
                                             continue;
@@ -388,7 +388,7 @@ public class WeChatPayActivity extends BaseActivity {
     private void setProxy() {
         // The proxy is used only when this WebView supports proxy override and a host:port is set;
         // otherwise the page loads directly.
-        if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE") && FP.notEmpty(mProxy)) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE) && FP.notEmpty(mProxy)) {
             // 代理规则添加http，https的规则
             ProxyConfig.Builder configBuilder = new ProxyConfig.Builder();
             StringBuilder httpRule = new StringBuilder();
