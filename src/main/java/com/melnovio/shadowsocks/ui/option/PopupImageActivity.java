@@ -33,14 +33,14 @@ public class PopupImageActivity extends Activity {
         findViewById(R.id.iv_close).setOnClickListener(new PopupImageActivityOnCreateClick1(this));
     }
 
-    public void _lambda$onCreate$0$PopupImageActivity(PromptResult.PopupImg img, View view) {
+    public void onImageClick(PromptResult.PopupImg img, View view) {
         if (StringUtils.notEmpty(img.url)) {
             UIHelper.startWebBrowser(this, img.url);
         }
         finish();
     }
 
-    public void _lambda$onCreate$1$PopupImageActivity(View view) {
+    public void onCloseClick(View view) {
         finish();
     }
 }

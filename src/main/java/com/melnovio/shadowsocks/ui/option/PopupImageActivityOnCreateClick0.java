@@ -19,6 +19,6 @@ public final class PopupImageActivityOnCreateClick0 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        this.activity._lambda$onCreate$0$PopupImageActivity(this.img, view);
+        this.activity.onImageClick(this.img, view);
     }
 }

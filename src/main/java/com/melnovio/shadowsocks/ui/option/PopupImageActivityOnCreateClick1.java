@@ -14,6 +14,6 @@ public final class PopupImageActivityOnCreateClick1 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        this.activity._lambda$onCreate$1$PopupImageActivity(view);
+        this.activity.onCloseClick(view);
     }
 }
