@@ -29,8 +29,8 @@ public class PopupImageActivity extends Activity {
         setContentView(R.layout.activity_popup_image);
         PaintView imageView = findViewById(R.id.iv_popup);
         imageView.setUri(UriUtil.parseUriOrNull(img.img)).paint();
-        imageView.setOnClickListener(new PopupImageActivityOnCreateClick0(this, img));
-        findViewById(R.id.iv_close).setOnClickListener(new PopupImageActivityOnCreateClick1(this));
+        imageView.setOnClickListener(new PopupImageActivityImageClickListener(this, img));
+        findViewById(R.id.iv_close).setOnClickListener(new PopupImageActivityCloseClickListener(this));
     }
 
     public void onImageClick(PromptResult.PopupImg img, View view) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnovio.shadowsocks.biz.model.PromptResult;
 
-public final class PopupImageActivityOnCreateClick0 implements View.OnClickListener {
+public final class PopupImageActivityImageClickListener implements View.OnClickListener {
     public final PopupImageActivity activity;
     /**
      * Fixed when the listener is built, so every click passes this same popup image to the
@@ -12,8 +12,8 @@ public final class PopupImageActivityOnCreateClick0 implements View.OnClickListe
      */
     public final PromptResult.PopupImg img;
 
-    public PopupImageActivityOnCreateClick0(PopupImageActivity popupImage, PromptResult.PopupImg img) {
-        this.activity = popupImage;
+    public PopupImageActivityImageClickListener(PopupImageActivity activity, PromptResult.PopupImg img) {
+        this.activity = activity;
         this.img = img;
     }
 

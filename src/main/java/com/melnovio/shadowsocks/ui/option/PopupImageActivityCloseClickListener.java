@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener for the popup screen that hands every click, with its view, to the activity.
  */
-public final class PopupImageActivityOnCreateClick1 implements View.OnClickListener {
+public final class PopupImageActivityCloseClickListener implements View.OnClickListener {
     public final PopupImageActivity activity;
 
-    public PopupImageActivityOnCreateClick1(PopupImageActivity popupImage) {
-        this.activity = popupImage;
+    public PopupImageActivityCloseClickListener(PopupImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override
