@@ -809,7 +809,7 @@ public class OpenURLActivity extends BaseActivity {
                         }
                     }
                 case -2019236653:
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar);
+                    progressBar = findViewById(R.id.progressBar);
                     state = "\u06e6\u06ec\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06d8\u06e1\u06e6\u06ec\u06e7\u06d9\u06dc\u06e7\u06e8\u06d6\u06eb\u06d6\u06d6\u06d6\u06d8\u06da\u06e6\u06e8\u06d7\u06ec\u06db\u06ec\u06e1\u06ec\u06df\u06da\u06d8\u06d8\u06d8\u06e0\u06e1\u06d8\u06d8\u06eb\u06e8\u06db\u06db\u06d9\u06e2\u06d8\u06e4\u06e4\u06df\u06e5";
                     continue;
                 case -2012210942:
@@ -1330,7 +1330,7 @@ public class OpenURLActivity extends BaseActivity {
                     state = "\u06e4\u06dc\u06e7\u06d8\u06da\u06df\u06e2\u06e6\u06e2\u06d6\u06e5\u06d8\u06d8\u06d6\u06db\u06ec\u06e5\u06e2\u06e0\u06da\u06ec\u06df\u06df\u06d9\u06d6\u06e4\u06dc\u06d8\u06e0\u06dc\u06e8\u06d9\u06e7\u06da\u06e7\u06e5\u06d8";
                     continue;
                 case 717419788:
-                    webView = (WebView) findViewById(R.id.webView);
+                    webView = findViewById(R.id.webView);
                     state = "\u06e1\u06e6\u06e1\u06d8\u06e0\u06e7\u06df\u06d6\u06e2\u06d6\u06e7\u06ec\u06e1\u06d8\u06df\u06d6\u06d7\u06e0\u06db\u06d8\u06e1\u06d6\u06d8\u06d8\u06d8\u06e2\u06e6\u06ec\u06d6\u06d8\u06eb\u06e0\u06e0\u06ec\u06da\u06dc\u06d8\u06d8\u06e4\u06dc\u06d8\u06e2\u06dc\u06e1\u06d8\u06da\u06d6\u06d6\u06d8";
                     continue;
                 case 804060822:
