@@ -124,17 +124,17 @@ public class UpdateVersionDialogActivity extends VersionDialogActivity {
                 // This id comes from com.melnovio.R, while the other views use com.daxiangpro.R. Both
                 // resource classes must define ids that exist in the inflated layout, or
                 // findViewById returns null.
-                cancelView = (TextView)dialog.findViewById(R.id.tv_cancel);
+                cancelView = dialog.findViewById(R.id.tv_cancel);
                 state = "\u06db\u06da\u06df\u06e7\u06ec\u06e1\u06d8\u06dc\u06e6\u06d7\u06e7\u06db\u06d6\u06db\u06e4\u06d7\u06e6\u06e7\u06df\u06da\u06df\u06e2\u06ec\u06e7\u06e5\u06e6\u06e0\u06d7\u06da\u06e2\u06e8\u06d8\u06e5\u06e7\u06eb\u06da\u06e5\u06e7\u06df\u06e0\u06dc\u06d8\u06db\u06e8\u06da\u06d7\u06db\u06db\u06e4\u06e5\u06e4\u06da\u06d7\u06d8\u06d8\u06e6\u06da\u06d8\u06d8";
                 continue;
             case -1697665207:
                 // A null result here makes the later setOnClickListener on updateView throw.
-                updateView = (TextView)dialog.findViewById(com.daxiangpro.R.id.tv_update);
+                updateView = dialog.findViewById(com.daxiangpro.R.id.tv_update);
                 state = "\u06e4\u06d8\u06eb\u06e7\u06e6\u06dc\u06d8\u06e7\u06d8\u06e4\u06e1\u06e4\u06e5\u06eb\u06d6\u06d8\u06d8\u06e5\u06e0\u06e4\u06eb\u06e7\u06e4\u06df\u06e7\u06df\u06d9\u06e7\u06e8\u06d8\u06d7\u06d9\u06d7\u06df\u06e7\u06db\u06d9\u06e1\u06e8\u06df\u06d7\u06e2\u06dc\u06dc\u06dc\u06d9\u06dc\u06d9\u06e4\u06e0\u06da";
                 continue;
             case -1640908017:
                 // A null result here makes the later setOnClickListener on neutralView throw.
-                neutralView = (TextView)dialog.findViewById(com.daxiangpro.R.id.tv_neutral);
+                neutralView = dialog.findViewById(com.daxiangpro.R.id.tv_neutral);
                 state = "\u06da\u06d9\u06eb\u06e7\u06eb\u06e7\u06d8\u06e0\u06e4\u06e8\u06da\u06e8\u06d8\u06e8\u06d7\u06e5\u06e8\u06d9\u06e2\u06d6\u06e7\u06db\u06d6\u06df\u06e5\u06d8\u06da\u06e2\u06e1\u06d8\u06db\u06d6\u06df\u06d6\u06e8\u06e7\u06d8\u06e2\u06df\u06d6\u06eb\u06e6\u06d8\u06d6\u06e1\u06e7";
                 continue;
             case -1592006835:
