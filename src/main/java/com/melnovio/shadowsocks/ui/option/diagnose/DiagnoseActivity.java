@@ -91,7 +91,7 @@ public class DiagnoseActivity extends BaseActivity {
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            XLog.d(TAG, new StringBuilder().append("onServiceConnected: ").append(name.toShortString()).toString());
+            XLog.d(TAG, "onServiceConnected: " + name.toShortString());
             // Wrap the raw binder in the AIDL proxy so calls go through IV2RayVpnTestService.
             mTestService = IV2RayVpnTestService.Stub.asInterface(service);
             startTestService(DiagnoseActivity.this);
