@@ -391,15 +391,9 @@ public class WeChatPayActivity extends BaseActivity {
         if (WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE) && FP.notEmpty(mProxy)) {
             // 代理规则添加http，https的规则
             ProxyConfig.Builder configBuilder = new ProxyConfig.Builder();
-            StringBuilder httpRule = new StringBuilder();
-            httpRule.append("http://");
-            httpRule.append(mProxy);
-            ProxyConfig.Builder ruleBuilder = configBuilder.addProxyRule(httpRule.toString());
-            StringBuilder httpsRule = new StringBuilder();
-            httpsRule.append("https://");
-            httpsRule.append(mProxy);
+            ProxyConfig.Builder ruleBuilder = configBuilder.addProxyRule("http://" + mProxy);
             // addDirect() adds a direct connection after the two proxy rules.
-            ProxyConfig config = ruleBuilder.addProxyRule(httpsRule.toString()).addDirect().build();
+            ProxyConfig config = ruleBuilder.addProxyRule("https://" + mProxy).addDirect().build();
             // 设置WebView的代理，代理生效后加载页面
             ProxyController.getInstance().setProxyOverride(config, new Executor() {
                 @Override
