@@ -91,7 +91,7 @@ public abstract class AVersionService extends Service {
 
     /**
      * Sends the version request with the method from VersionParams; the reply goes to
-     * AVersionService$1.
+     * VersionCallback.
      */
     private void requestVersionUrl() {
         if (destroyed || versionParams == null) {
@@ -99,7 +99,7 @@ public abstract class AVersionService extends Service {
         }
         String url = versionParams.getRequestUrl();
         BaseRequest<?> request;
-        switch (AVersionService$2.$SwitchMap$com$speed$shadowsocks$widgets$update$HttpRequestMethod[versionParams.getRequestMethod().ordinal()]) {
+        switch (RequestMethodCases.CASE_OF_METHOD[versionParams.getRequestMethod().ordinal()]) {
             case 2:
                 request = OkGo.post(url);
                 break;
@@ -111,44 +111,41 @@ public abstract class AVersionService extends Service {
                 request = OkGo.get(url);
                 break;
         }
-        request.tag(this).execute(new AVersionService$1(this));
+        request.tag(this).execute(new VersionCallback(this));
     }
 
     /**
-     * Used by AVersionService$1: the current VersionParams.
+     * Used by VersionCallback: the current VersionParams.
      */
-    static VersionParams access$000(AVersionService service) {
+    static VersionParams getVersionParams(AVersionService service) {
         return service.versionParams;
     }
 
     /**
-     * Used by AVersionService$1: sends the version request again.
+     * Used by VersionCallback: sends the version request again.
      */
-    static void access$100(AVersionService service) {
+    static void requestAgain(AVersionService service) {
         service.requestVersionUrl();
     }
 
-    // The two nested classes below keep the names of the files they came from; javac gives them
-    // the binary names AVersionService$AVersionService$1 and AVersionService$AVersionService$2.
+    class VersionCallback extends StringCallback {
+        final AVersionService versionService;
 
-    class AVersionService$1 extends StringCallback {
-        final /* synthetic */ AVersionService versionService;
-
-        AVersionService$1(AVersionService versionService) {
+        VersionCallback(AVersionService versionService) {
             this.versionService = versionService;
         }
 
         @Override
         public void onError(Call call, Response response, Exception e) {
-            long pause_request_time = AVersionService.access$000(this.versionService).getPauseRequestTime();
+            long pauseRequestTime = AVersionService.getVersionParams(this.versionService).getPauseRequestTime();
             // -1 disables retrying; otherwise the request is repeated after the pause
-            if (pause_request_time != -1L) {
+            if (pauseRequestTime != -1L) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AVersionService.access$100(AVersionService$1.this.versionService);
+                        AVersionService.requestAgain(VersionCallback.this.versionService);
                     }
-                }, pause_request_time);
+                }, pauseRequestTime);
             }
         }
 
@@ -159,23 +156,23 @@ public abstract class AVersionService extends Service {
             } catch (Exception e) {
                 // keep the raw response if it cannot be decrypted
             }
-            AVersionService aVersionService = this.versionService;
-            aVersionService.onResponses(aVersionService, s);
+            this.versionService.onResponses(this.versionService, s);
         }
     }
 
-    static class AVersionService$2 {
-        static final int[] $SwitchMap$com$speed$shadowsocks$widgets$update$HttpRequestMethod = new int[HttpRequestMethod.values().length];
+    // Maps each HttpRequestMethod's ordinal to its case number in requestVersionUrl's switch.
+    static class RequestMethodCases {
+        static final int[] CASE_OF_METHOD = new int[HttpRequestMethod.values().length];
 
         static {
             try {
-                $SwitchMap$com$speed$shadowsocks$widgets$update$HttpRequestMethod[HttpRequestMethod.GET.ordinal()] = 1;
+                CASE_OF_METHOD[HttpRequestMethod.GET.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$com$speed$shadowsocks$widgets$update$HttpRequestMethod[HttpRequestMethod.POST.ordinal()] = 2;
+                CASE_OF_METHOD[HttpRequestMethod.POST.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$com$speed$shadowsocks$widgets$update$HttpRequestMethod[HttpRequestMethod.POSTJSON.ordinal()] = 3;
+                CASE_OF_METHOD[HttpRequestMethod.POSTJSON.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
         }
     }
