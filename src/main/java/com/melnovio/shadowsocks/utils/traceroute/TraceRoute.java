@@ -74,7 +74,7 @@ public class TraceRoute implements TraceRouteController {
 
     // Worker body: probes TTL 1, 2, ... until the target answers, MAX_TTL is passed or stop() is
     // called; a stopped trace reports nothing.
-    public void _lambda$start$0$TraceRoute() {
+    public void runTrace() {
         String target = getTargetIp();
         if (target.isEmpty()) {
             if (!mStopped) {
@@ -123,7 +123,7 @@ public class TraceRoute implements TraceRouteController {
     }
 
     // Ends a probe that is still running.
-    public void _lambda$stop$1$TraceRoute(boolean running) {
+    public void stopProbe(boolean running) {
         Process process = mProcess;
         if (running && process != null) {
             process.destroy();

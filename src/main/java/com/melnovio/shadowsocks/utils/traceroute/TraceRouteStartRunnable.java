@@ -1,7 +1,7 @@
 package com.melnovio.shadowsocks.utils.traceroute;
 
 /**
- * Wraps a TraceRoute so its _lambda$start$0$TraceRoute() can be handed to anything that runs a
+ * Wraps a TraceRoute so its runTrace() can be handed to anything that runs a
  * Runnable.
  */
 public final class TraceRouteStartRunnable implements Runnable {
@@ -13,7 +13,7 @@ public final class TraceRouteStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // run() follows the same hash-driven states. It calls _lambda$start$0$TraceRoute() in one
+        // run() follows the same hash-driven states. It calls runTrace() in one
         // case and returns in another, and any unmatched hash keeps looping.
         String s = "\u06e7\u06e7\u06e6\u06e8\u06db\u06e5\u06d8\u06e7\u06e8\u06d9\u06e2\u06eb\u06e6\u06d8\u06df\u06eb\u06da\u06e0\u06eb\u06dc\u06d8\u06d8\u06d9\u06eb\u06e8\u06e0\u06e4\u06d9\u06dc\u06d7\u06d8\u06db\u06e5";
         while (true) {
@@ -21,7 +21,7 @@ public final class TraceRouteStartRunnable implements Runnable {
                 case -549477170:
                     return;
                 case 441131993:
-                    route._lambda$start$0$TraceRoute();
+                    route.runTrace();
                     s = "\u06eb\u06df\u06df\u06e2\u06e2\u06e2\u06e1\u06e4\u06d6\u06e1\u06e6\u06d7\u06d6\u06df\u06d9\u06e1\u06dc\u06d8\u06e8\u06da\u06eb\u06e2\u06e8\u06dc\u06d8\u06dc\u06e2\u06e1\u06d8\u06e6\u06e7\u06db\u06d8\u06e5\u06e5\u06d6\u06e6\u06e8\u06ec\u06e5\u06df\u06dc\u06d8\u06d8\u06ec\u06e2\u06eb\u06ec\u06dc\u06e6";
                     continue;
                 case 1185419884:
