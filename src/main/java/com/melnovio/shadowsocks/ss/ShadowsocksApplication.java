@@ -63,7 +63,7 @@ public class ShadowsocksApplication extends AngApplication {
     }
 
     // An update check that fails is logged and told to the user.
-    public static void _lambda$initUpdate$0(UpdateError error) {
+    public static void onUpdateFailure(UpdateError error) {
         XLog.d(TAG, "update failed: " + error);
         ToastUtil.showShort(error.getMessage());
     }

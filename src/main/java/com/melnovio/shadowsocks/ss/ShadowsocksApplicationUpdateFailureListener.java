@@ -22,7 +22,7 @@ public final class ShadowsocksApplicationUpdateFailureListener implements OnUpda
                 case -1479298907:
                     // The error is handed on unchanged to a static method on
                     // ShadowsocksApplication.
-                    ShadowsocksApplication._lambda$initUpdate$0(e);
+                    ShadowsocksApplication.onUpdateFailure(e);
                     state = "\u06e0\u06e4\u06d6\u06eb\u06d7\u06d6\u06df\u06db\u06df\u06e6\u06e2\u06e8\u06d8\u06df\u06e4\u06e5\u06d8\u06e6\u06e8\u06d8\u06ec\u06db\u06e2\u06e7\u06e4\u06d7\u06e1\u06e7\u06e0\u06df\u06eb\u06ec\u06d9\u06dc\u06e1\u06d8\u06e2\u06d9\u06e7\u06eb\u06d9\u06e6\u06d8\u06ec\u06db\u06eb\u06d9\u06e0\u06db\u06e4\u06eb\u06dc\u06d7\u06db\u06dc\u06e1\u06d8\u06eb";
                     continue;
                 case -930666245:
