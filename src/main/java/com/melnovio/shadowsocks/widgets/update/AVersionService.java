@@ -44,7 +44,7 @@ public abstract class AVersionService extends Service {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (manager != null && manager.getNotificationChannel(getPackageName()) == null) {
                 manager.createNotificationChannel(new NotificationChannel(getPackageName(),
