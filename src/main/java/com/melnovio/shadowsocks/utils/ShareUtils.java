@@ -243,8 +243,7 @@ public class ShareUtils {
                     state = "\u06eb\u06db\u06e8\u06dc\u06d9\u06e4\u06df\u06e2\u06e5\u06d8\u06e8\u06df\u06e5\u06e5\u06e8\u06d8\u06db\u06dc\u06d9\u06eb\u06e0\u06e1\u06d8\u06e7\u06e0\u06d9\u06e6\u06ec\u06e6\u06d8\u06d9\u06db\u06df\u06d6\u06d8\u06eb\u06e5\u06dc\u06db\u06da\u06ec\u06d7";
                     continue;
                 case 885674338:
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(cxt, "微信没有安装！", 0).show();
+                    Toast.makeText(cxt, "微信没有安装！", Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     continue;
@@ -265,7 +264,7 @@ public class ShareUtils {
         while (true) {
             switch (state.hashCode() ^ 0x4e8c3170) {
                 case -1126626213:
-                    Toast.makeText(context, "QQ没有安装！", 0).show();
+                    Toast.makeText(context, "QQ没有安装！", Toast.LENGTH_SHORT).show();
                     break;
                 case 163596310: {
                     String check = "\u06db\u06e2\u06d7\u06df\u06e0\u06d9\u06d9\u06e8\u06eb\u06e5\u06e0\u06e7\u06e1\u06d9\u06d8\u06d8\u06d8\u06df\u06e5\u06d8\u06d9\u06e4\u06d6\u06db\u06eb\u06e1\u06e1\u06e8\u06d7\u06e6\u06d8\u06d6";
@@ -348,7 +347,7 @@ public class ShareUtils {
                     }
                     break;
                 case -1145967618:
-                    Toast.makeText(context, "微信没有安装！", 0).show();
+                    Toast.makeText(context, "微信没有安装！", Toast.LENGTH_SHORT).show();
                     break;
                 case 722033528:
                     state = "\u06e5\u06da\u06e1\u06ec\u06dc\u06e8\u06e1\u06e8\u06d8\u06d8\u06dc\u06e6\u06e4\u06d9\u06d6\u06d8\u06e0\u06e5\u06d9\u06dc\u06e0\u06d9\u06ec\u06e5\u06e5\u06d8\u06ec\u06e7\u06dc\u06da\u06d9\u06e4\u06e7\u06da\u06e4\u06dc\u06e0\u06db";
@@ -422,7 +421,7 @@ public class ShareUtils {
                     }
                 }
                 case 275262645:
-                    Toast.makeText(cxt, "微信没有安装！", 0).show();
+                    Toast.makeText(cxt, "微信没有安装！", Toast.LENGTH_SHORT).show();
                     break;
                 case 1141462783:
                     try {
@@ -619,11 +618,11 @@ public class ShareUtils {
             // reaches no app.
             send.putExtra(Intent.EXTRA_TEXT, txt);
             PackageManager pm = context.getPackageManager();
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY, which limits results to activities that
+            // PackageManager.MATCH_DEFAULT_ONLY limits results to activities that
             // declare CATEGORY_DEFAULT, the ones an implicit startActivity can reach. On Android
             // 11 and above, with targetSdkVersion 30 or higher, packages not made visible through
             // a <queries> entry are left out of this list.
-            List<ResolveInfo> resolveInfo = pm.queryIntentActivities(send, 65536);
+            List<ResolveInfo> resolveInfo = pm.queryIntentActivities(send, PackageManager.MATCH_DEFAULT_ONLY);
             String listState = "\u06d8\u06dc\u06e5\u06d8\u06d8\u06d8\u06dc\u06ec\u06e1\u06e6\u06d8\u06dc\u06e4\u06e2\u06e4\u06e2\u06e6\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06e6\u06d8\u06e4\u06e0\u06d7\u06e1\u06e0\u06e6\u06db\u06d8\u06e8\u06ec\u06e6\u06df\u06db\u06e1\u06e6\u06d8\u06e0\u06da\u06d6\u06d8\u06df\u06e2\u06dc\u06e1\u06db\u06e6\u06d8\u06e8\u06d8\u06e5";
             checkList:
             while (true) {

@@ -34,7 +34,7 @@ public class ThreadPool {
 	public static <Params, Progress, Result> void executeAsyncTask(AsyncTask<Params, Progress, Result> task,
 			Params... para) {
 		// executeOnExecutor is only available from API 11 on
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// Runs on the io pool, so tasks run in parallel instead of one at a time on the
 			// default serial executor.
 			task.executeOnExecutor(io, para);

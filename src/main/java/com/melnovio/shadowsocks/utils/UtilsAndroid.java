@@ -978,11 +978,11 @@ public class UtilsAndroid {
                 while (true) {
                     switch (state.hashCode() ^ 0x1bb ^ 0x23f ^ 0x107 ^ 0x6bf5c54e) {
                         case 1644266652:
-                            // Mode 0 is Context.MODE_PRIVATE. If this line throws, class
+                            // If this line throws, class
                             // initialization fails with ExceptionInInitializerError, and every
                             // later access gets NoClassDefFoundError.
                             instance = new Pref(ShadowsocksApplication.getApp()
-                                    .getSharedPreferences("utils-android-pref", 0));
+                                    .getSharedPreferences("utils-android-pref", Context.MODE_PRIVATE));
                             // Changing the state after construction lets the next pass take the
                             // exiting case, so instance is always set before the block ends.
                             state = "\u06e1\u06e1\u06e8\u06d8\u06df\u06d9\u06d9\u06d9\u06e4\u06e7\u06ec\u06df\u06e1\u06d8\u06e0\u06e8\u06db\u06df\u06e7\u06ec\u06df\u06e4\u06ec\u06d6\u06db\u06e4\u06db\u06da\u06d6\u06d8\u06d9\u06e5\u06e1";
