@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.biz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.JsonObject;
@@ -61,8 +62,8 @@ public class UserCenter {
      * Private so that the holder class is the only place an instance is created.
      */
     private UserCenter() {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        mUserPref = new UserPref(ShadowsocksApplication.getApp().getSharedPreferences("user-pref", 0));
+        // Private mode, so only this app can read the file.
+        mUserPref = new UserPref(ShadowsocksApplication.getApp().getSharedPreferences("user-pref", Context.MODE_PRIVATE));
         // Loads any saved login before the instance is returned, so mLoginInfo already reflects
         // the stored package on first use.
         restore();
