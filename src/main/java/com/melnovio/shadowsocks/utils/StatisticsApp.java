@@ -84,8 +84,8 @@ public class StatisticsApp {
      * Both fields are fixed at construction, so the callback always refers to the instance and
      * report it was created with.
      */
-    final StatisticsApp app2;
-    final StatisticsApp.TongjiInfo finalInfo2;
+    final StatisticsApp app;
+    final StatisticsApp.TongjiInfo info;
 
     // Records the report's day type as successfully uploaded
     @Override
@@ -102,7 +102,7 @@ public class StatisticsApp {
                 case 1728358564:
                     // This is the only call in this class that stores the day type; onError never
                     // makes it.
-                    LocalStore.shareInstance().setTodayIsSuccess(finalInfo2.strDayType);
+                    LocalStore.shareInstance().setTodayIsSuccess(info.strDayType);
                     state = "\u06e8\u06db\u06dc\u06d8\u06e2\u06df\u06e0\u06da\u06d7\u06e0\u06d8\u06d7\u06d7\u06ec\u06e8\u06d7\u06d8\u06d7\u06e2\u06db\u06d6\u06e2\u06e5\u06e7\u06d9\u06d7\u06ec\u06df\u06e1\u06e2\u06d6";
                     break;
                 case 1043796791:
@@ -130,7 +130,7 @@ public class StatisticsApp {
                                             // The null check on strDayType picks between two
                                             // successor states. Both strings must stay paired with
                                             // their labels when editing.
-                                            branchState = finalInfo2.strDayType != null
+                                            branchState = info.strDayType != null
                                                     ? "\u06d8\u06e6\u06e4\u06dc\u06e7\u06e2\u06d7\u06da\u06d8\u06e4\u06dc\u06e8\u06d8\u06d8\u06e4\u06da\u06d9\u06e2\u06d9\u06e0\u06e6\u06d9\u06e4\u06db\u06d8\u06e1\u06e0\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8"
                                                     : "\u06d6\u06e4\u06e7\u06ec\u06eb\u06d6\u06d8\u06d8\u06d8\u06e4\u06e0\u06e2\u06db\u06e8\u06d8\u06e7\u06da\u06d7\u06df\u06eb\u06e8\u06e7\u06d7\u06df\u06d6\u06dc\u06e1\u06ec\u06da\u06eb\u06d8\u06df\u06df\u06d8\u06e1\u06e7\u06e0\u06e5\u06ec\u06e5\u06df\u06e8\u06d7";
                                             break;
@@ -200,7 +200,7 @@ public class StatisticsApp {
      * are passed in explicitly and held for both callbacks.
      */
     StatisticsUploadCallback(StatisticsApp app, StatisticsApp.TongjiInfo info) {
-        this.app2 = app;
-        this.finalInfo2 = info;
+        this.app = app;
+        this.info = info;
     }
 }
