@@ -160,9 +160,7 @@ public class LogcatUtils {
                     }
                 }
                 case -1376993113:
-                    // "activity" is the value of Context.ACTIVITY_SERVICE, so this yields the
-                    // ActivityManager.
-                    list = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
+                    list = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
                     str = "\u06eb\u06db\u06e2\u06df\u06d7\u06ec\u06e5\u06dc\u06d8\u06d8\u06db\u06e1\u06e6\u06e7\u06e0\u06e5\u06d8\u06d8\u06df\u06d8\u06e6\u06e5\u06dc\u06d8\u06df\u06db\u06e6\u06d8\u06e5\u06dc\u06d7\u06d6\u06e5\u06e8\u06d8";
                     continue;
                 case -264603873: {

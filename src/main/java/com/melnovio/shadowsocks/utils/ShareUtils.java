@@ -141,7 +141,7 @@ public class ShareUtils {
                         intent.setComponent(comp);
                         // SEND_MULTIPLE is the action that carries several attachments, as an
                         // ArrayList under EXTRA_STREAM.
-                        intent.setAction("android.intent.action.SEND_MULTIPLE");
+                        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                         // The wildcard type lets one intent carry files of different image
                         // formats.
                         intent.setType("image/*");
@@ -301,7 +301,7 @@ public class ShareUtils {
                         // startActivity throws and the catch below only prints it.
                         ComponentName comp = new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity");
                         intent.setComponent(comp);
-                        intent.setAction("android.intent.action.SEND");
+                        intent.setAction(Intent.ACTION_SEND);
                         intent.setType("text/plain");
                         // Only EXTRA_TEXT is set; no subject or stream accompanies the text.
                         intent.putExtra(Intent.EXTRA_TEXT, txt);
@@ -336,7 +336,7 @@ public class ShareUtils {
                         // and is one of the class names kept by sysShare's filter.
                         ComponentName comp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
                         intent.setComponent(comp);
-                        intent.setAction("android.intent.action.SEND");
+                        intent.setAction(Intent.ACTION_SEND);
                         intent.setType("text/plain");
                         intent.putExtra(Intent.EXTRA_TEXT, txt);
                         // An ActivityNotFoundException or SecurityException from an explicit
@@ -428,7 +428,7 @@ public class ShareUtils {
                         Intent intent = new Intent();
                         ComponentName comp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
                         intent.setComponent(comp);
-                        intent.setAction("android.intent.action.SEND");
+                        intent.setAction(Intent.ACTION_SEND);
                         intent.setType("image/*");
                         intent.setType("text/*");
                         // 字符串类型的内容

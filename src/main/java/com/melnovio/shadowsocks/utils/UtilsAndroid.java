@@ -163,7 +163,7 @@ public class UtilsAndroid {
                                                             // placeholder address here rather than the hardware
                                                             // MAC; that placeholder is treated as absent, so no
                                                             // "[w]" part is written for it.
-                                                            String macAddress = ((WifiManager) context.getSystemService("wifi"))
+                                                            String macAddress = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE))
                                                                     .getConnectionInfo().getMacAddress();
                                                             if ("02:00:00:00:00:00".equals(macAddress)) {
                                                                 macAddress = null;
@@ -266,8 +266,7 @@ public class UtilsAndroid {
                                                                     // the one that appended the address.
                                                                     hasMac = 0;
                                                                 }
-                                                                // "phone" is the value of Context.TELEPHONY_SERVICE.
-                                                                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                                                                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                                                                 // Without the phone-state permission this throws
                                                                 // SecurityException. That exception ends collection
                                                                 // here, before the SIM serial is read.
