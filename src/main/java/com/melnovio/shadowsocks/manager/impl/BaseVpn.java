@@ -174,10 +174,9 @@ public class BaseVpn {
                     state = "\u06db\u06ec\u06d8\u06d7\u06e0\u06df\u06d7\u06e6\u06e7\u06d8\u06df\u06e4\u06e6\u06eb\u06e4\u06d8\u06e2\u06d8\u06dc\u06d8\u06e2\u06e5\u06e6\u06d8\u06df\u06e4\u06dc\u06d8\u06d6\u06e7\u06e8\u06e0\u06e6\u06d7\u06e4\u06d8\u06d9\u06e7\u06d6\u06e5";
                     continue;
                 case 562930635:
-                    // "activity" is the value of Context.ACTIVITY_SERVICE. On newer Android
-                    // releases getRunningServices only reports the caller's own services, so only
-                    // this app's classes can be found.
-                    ActivityManager activity = (ActivityManager) context.getSystemService("activity");
+                    // On newer Android releases getRunningServices only reports the caller's own
+                    // services, so only this app's classes can be found.
+                    ActivityManager activity = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                     // Integer.MAX_VALUE puts no cap on how many entries come back, so the scan
                     // sees every service the platform reports.
                     int max = Integer.MAX_VALUE;
