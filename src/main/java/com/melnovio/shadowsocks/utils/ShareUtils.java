@@ -618,8 +618,8 @@ public class ShareUtils {
             // reaches no app.
             send.putExtra(Intent.EXTRA_TEXT, txt);
             PackageManager pm = context.getPackageManager();
-            // PackageManager.MATCH_DEFAULT_ONLY limits results to activities that
-            // declare CATEGORY_DEFAULT, the ones an implicit startActivity can reach. On Android
+            // PackageManager.MATCH_DEFAULT_ONLY limits results to activities that declare
+            // CATEGORY_DEFAULT, the ones an implicit startActivity can reach. On Android
             // 11 and above, with targetSdkVersion 30 or higher, packages not made visible through
             // a <queries> entry are left out of this list.
             List<ResolveInfo> resolveInfo = pm.queryIntentActivities(send, PackageManager.MATCH_DEFAULT_ONLY);

@@ -977,9 +977,9 @@ public class UtilsAndroid {
                 while (true) {
                     switch (state.hashCode() ^ 0x1bb ^ 0x23f ^ 0x107 ^ 0x6bf5c54e) {
                         case 1644266652:
-                            // If this line throws, class
-                            // initialization fails with ExceptionInInitializerError, and every
-                            // later access gets NoClassDefFoundError.
+                            // If this line throws, class initialization fails with
+                            // ExceptionInInitializerError, and every later access gets
+                            // NoClassDefFoundError.
                             instance = new Pref(ShadowsocksApplication.getApp()
                                     .getSharedPreferences("utils-android-pref", Context.MODE_PRIVATE));
                             // Changing the state after construction lets the next pass take the
