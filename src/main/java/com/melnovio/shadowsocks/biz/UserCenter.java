@@ -521,7 +521,7 @@ public class UserCenter {
                     CrossProcessVarMgr.ins().removeLoginUidMD5();
                     // The key save() shared with the VPN process goes too.
                     if (ShadowsocksApplication.getApp() instanceof AngApplication) {
-                        ((AngApplication) ShadowsocksApplication.getApp()).getDefaultDPreference().removePreference("pref_sdg");
+                        ShadowsocksApplication.getApp().getDefaultDPreference().removePreference("pref_sdg");
                     }
                     state = "\u06e2\u06e7\u06d6\u06d8\u06e5\u06ec\u06df\u06d8\u06d8\u06d6\u06eb\u06e4\u06d6\u06e8\u06e5\u06d8\u06e6\u06da\u06e8\u06d7\u06e2\u06eb\u06d7\u06e7\u06e4\u06d7\u06d7\u06e0\u06d9\u06e4\u06dc\u06d8";
                     continue;
@@ -875,7 +875,7 @@ public class UserCenter {
                     state = "\u06ec\u06dc\u06d9\u06eb\u06e1\u06d9\u06da\u06eb\u06dc\u06db\u06e8\u06e7\u06db\u06e6\u06e4\u06d8\u06ec\u06d6\u06dc\u06ec\u06e8\u06d8\u06e6\u06df\u06e8\u06d6\u06d8\u06d6\u06e1\u06d8\u06d8\u06ec\u06e6\u06e8\u06d6\u06e2\u06e6\u06e8\u06da\u06dc\u06d8\u06e6\u06df\u06ec\u06db\u06e0\u06e4\u06db\u06da\u06e1\u06d8\u06d6\u06d6\u06df\u06df\u06e8\u06e5";
                     continue;
                 case -9542845:
-                    ((AngApplication) ShadowsocksApplication.getApp()).getDefaultDPreference().setPrefString("pref_sdg", getKey());
+                    ShadowsocksApplication.getApp().getDefaultDPreference().setPrefString("pref_sdg", getKey());
                     state = "\u06df\u06ec\u06dc\u06e8\u06e2\u06d7\u06d7\u06e8\u06da\u06dc\u06db\u06d8\u06d8\u06e7\u06df\u06e2\u06d7\u06e0\u06d9\u06e5\u06e7\u06d9\u06df\u06d9\u06e1\u06d8\u06dc\u06eb\u06d6\u06d8\u06e7\u06d7\u06dc\u06d8\u06e7\u06d8\u06d6\u06e2\u06d6\u06df\u06e5\u06e6\u06df\u06d9\u06e6\u06e0";
                     continue;
                 case 153867909:
