@@ -30,7 +30,7 @@ public class PayResultInfo extends BaseResponse implements Parcelable {
         // The Params class loader is passed because the default loader used during unparcelling
         // may not be able to resolve this app's nested class. Without it the nested read can fail
         // with a class-not-found error.
-        this.result = (Params) in.readParcelable(Params.class.getClassLoader());
+        this.result = in.readParcelable(Params.class.getClassLoader());
     }
 
     /**
