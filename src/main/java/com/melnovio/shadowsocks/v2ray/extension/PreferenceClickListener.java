@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a Kotlin Function0 to the preference click callback. The function is passed on unchanged
- * to _PreferenceKt.handlePreferenceClick on each click.
+ * to PreferenceClickHandler.handlePreferenceClick on each click.
  */
 public final class PreferenceClickListener implements Preference.OnPreferenceClickListener {
 
@@ -26,7 +26,7 @@ public final class PreferenceClickListener implements Preference.OnPreferenceCli
             // what the framework receives. A state that matches no case loops again.
             switch (str.hashCode() ^ 0x27d ^ 0x1ca ^ 0xb8 ^ 0x78a6f4ce) {
                 case -1139327557:
-                    return _PreferenceKt.handlePreferenceClick(this.function, preference);
+                    return PreferenceClickHandler.handlePreferenceClick(this.function, preference);
                 case 252765721:
                     str = "\u06db\u06d6\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06d7\u06e0\u06dc\u06d8\u06e8\u06d8\u06e0\u06e0\u06da\u06dc\u06df\u06db\u06d7\u06da\u06e5\u06e7\u06e1\u06d6\u06eb\u06e4\u06d7\u06eb\u06e7\u06e6\u06e6\u06df\u06eb\u06ec\u06e8\u06d6\u06d7\u06da\u06e1\u06d8\u06d6\u06dc\u06dc\u06d8";
                     continue;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Preference click handling shared by the settings screens (see PreferenceClickListener).
  */
-public final class _PreferenceKt {
+public final class PreferenceClickHandler {
 
-    private _PreferenceKt() {
+    private PreferenceClickHandler() {
     }
 
     /**
