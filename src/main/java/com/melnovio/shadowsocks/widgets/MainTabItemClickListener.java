@@ -9,11 +9,11 @@ import android.view.View;
 class MainTabItemClickListener implements View.OnClickListener {
 
     final MainTab.TabItemBean bean;
-    final MainTab outerTab;
+    final MainTab tab;
 
-    MainTabItemClickListener(MainTab outer, MainTab.TabItemBean bean) {
+    MainTabItemClickListener(MainTab tab, MainTab.TabItemBean bean) {
 
-        this.outerTab = outer;
+        this.tab = tab;
         this.bean = bean;
 
     }
@@ -63,7 +63,7 @@ class MainTabItemClickListener implements View.OnClickListener {
                                             // notifying case reads the listener again rather than
                                             // using this result, so it needs a non-null listener
                                             // when reached.
-                                            if (MainTab.getOnChangeListener(outerTab) == null) {
+                                            if (MainTab.getOnChangeListener(tab) == null) {
                                                 str3 = "\u06e6\u06db\u06d7\u06e0\u06eb\u06d6\u06d8\u06df\u06d8\u06d8\u06d8\u06da\u06d7\u06e7\u06e8\u06dc\u06d8\u06e4\u06d8\u06d8\u06eb\u06df\u06d8\u06d8\u06db\u06e2\u06df\u06eb\u06e2\u06d8\u06d9\u06da\u06db\u06d7\u06e0\u06e6\u06d8\u06e7\u06db\u06dc\u06d8\u06dc\u06e7\u06e1\u06df\u06e6\u06db\u06e8\u06eb\u06d7\u06d8\u06e2\u06e1";
                                             } else {
                                                 str3 = "\u06e8\u06db\u06e5\u06d8\u06e2\u06da\u06df\u06d6\u06da\u06e4\u06d6\u06e0\u06db\u06e7\u06e1\u06e5\u06d8\u06d8\u06db\u06db\u06d6\u06dc\u06e6\u06db\u06d6\u06d6\u06da\u06d7\u06e8\u06df\u06e6";
@@ -89,7 +89,7 @@ class MainTabItemClickListener implements View.OnClickListener {
                     // The listener is fetched at click time, not at construction, so one set on
                     // the tab later is still used. Only the bean's index is passed, never the view
                     // or the bean.
-                    MainTab.getOnChangeListener(outerTab).onItemClick(bean.getIndex());
+                    MainTab.getOnChangeListener(tab).onItemClick(bean.getIndex());
                     str = "\u06e2\u06e0\u06e6\u06d9\u06da\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06d9\u06e2\u06d6\u06d6\u06e5\u06db\u06d8\u06d8\u06e7\u06e1\u06d9\u06e6\u06d8\u06eb\u06e8\u06dc\u06d8\u06e5\u06e2\u06da\u06e0\u06ec\u06ec\u06d9\u06e5\u06dc\u06e5\u06df\u06e0\u06eb\u06df\u06e5\u06d8\u06d7\u06e5\u06e8";
                     continue;
                 default:
