@@ -60,10 +60,10 @@ public class BaseModel {
                 case 1731721994: {
                     // On this path "result" must be a JSON object; optJSONObject yields null
                     // otherwise, and the next line then throws NullPointerException.
-                    JSONObject jsonObject1 = jsonObject.optJSONObject("result");
-                    code = jsonObject1.optInt("code");
+                    JSONObject resultObject = jsonObject.optJSONObject("result");
+                    code = resultObject.optInt("code");
                     // optString gives an empty string, not null, when "msg" is absent.
-                    msg = jsonObject1.optString("msg");
+                    msg = resultObject.optString("msg");
                     break;
                 }
                 default:
