@@ -40,7 +40,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
                     that.start(context,mconfig,false);
                     try {
                         Thread.sleep(2000);
-                    } catch (InterruptedException e3) {
+                    } catch (InterruptedException e) {
                         // An interrupt ends the retries early but still falls through to the final
                         // check.
                         break;
