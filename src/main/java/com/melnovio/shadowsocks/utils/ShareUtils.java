@@ -208,10 +208,10 @@ public class ShareUtils {
                                 }
                             }
                         }
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         // After printing, break leaves the switch and the method returns with no
                         // toast, so the user sees nothing on failure.
-                        e2.printStackTrace();
+                        e.printStackTrace();
                         break;
                     }
                 case -396088578: {
