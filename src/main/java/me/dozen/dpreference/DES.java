@@ -60,8 +60,8 @@ public class DES {
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(Cipher.ENCRYPT_MODE, securekey, sr);
             result = cipher.doFinal(Input);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             result = null;
         }
         return result;
