@@ -658,19 +658,19 @@ public class ConnectFragment extends LoginBaseFragment {
                     UIHelper.startLoginActivity(getActivity());
                     return;
                 }
-                ConnectFragment.access$100(ConnectFragment.this);
+                ConnectFragment.toggleConnectMode(ConnectFragment.this);
             }
         });
 
         holder.mFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ConnectFragment.access$200(ConnectFragment.this)) {
-                    ConnectFragment.access$300(ConnectFragment.this).setOnlyStop();
+                if (ConnectFragment.isServiceStarted(ConnectFragment.this)) {
+                    ConnectFragment.getController(ConnectFragment.this).setOnlyStop();
                 } else {
-                    ConnectFragment.access$300(ConnectFragment.this).setOnlyConnect();
+                    ConnectFragment.getController(ConnectFragment.this).setOnlyConnect();
                 }
-                ConnectFragment.access$400(ConnectFragment.this);
+                ConnectFragment.toggleVpn(ConnectFragment.this);
             }
         });
 
@@ -748,25 +748,25 @@ public class ConnectFragment extends LoginBaseFragment {
     }
 
     // The holder, for ConnectFragmentHandler.
-    static ViewHolder access$000(ConnectFragment fragment) {
+    static ViewHolder getHolder(ConnectFragment fragment) {
         return fragment.holder;
     }
 
     // Connect-mode tap by a logged-in user.
-    static void access$100(ConnectFragment fragment) {
+    static void toggleConnectMode(ConnectFragment fragment) {
         fragment.switchConnectMode();
     }
 
-    static boolean access$200(ConnectFragment fragment) {
+    static boolean isServiceStarted(ConnectFragment fragment) {
         return fragment.isServiceStarted;
     }
 
-    static ConnectController access$300(ConnectFragment fragment) {
+    static ConnectController getController(ConnectFragment fragment) {
         return fragment.ctrl;
     }
 
     // Switch tap, after the controller was told which action it makes.
-    static void access$400(ConnectFragment fragment) {
+    static void toggleVpn(ConnectFragment fragment) {
         fragment.switchVpn();
     }
 

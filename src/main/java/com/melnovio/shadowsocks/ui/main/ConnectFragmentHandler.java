@@ -108,9 +108,9 @@ class ConnectFragmentHandler extends Handler {
                 case 1135885887:
                     // msg.obj must be non-null here, or toString() throws NullPointerException on
                     // the looper thread, and nothing in this method catches it. The object
-                    // returned by access$000 and its connect_state_label must also be non-null
+                    // returned by getHolder and its connect_state_label must also be non-null
                     // whenever a message reaches this case.
-                    ConnectFragment.access$000(fragment).connect_state_label.setText(msg.obj.toString());
+                    ConnectFragment.getHolder(fragment).connect_state_label.setText(msg.obj.toString());
                     state = "\u06d7\u06eb\u06d6\u06db\u06d6\u06e2\u06e7\u06df\u06da\u06ec\u06d9\u06df\u06eb\u06dc\u06e0\u06e5\u06d8\u06dc\u06d9\u06e1\u06eb\u06e5\u06e2\u06e2\u06d8\u06e6\u06d9\u06e0\u06e4\u06ec\u06db\u06d9\u06d6\u06e1\u06ec\u06e7\u06d6\u06e0\u06e6\u06d8\u06e6\u06e5\u06df\u06eb\u06e5\u06e7\u06e6\u06e8\u06e7\u06e8\u06e7\u06e0\u06e1\u06d6\u06d8\u06d8";
                     continue;
                 default:
