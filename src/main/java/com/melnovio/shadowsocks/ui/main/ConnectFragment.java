@@ -419,7 +419,7 @@ public class ConnectFragment extends LoginBaseFragment {
     }
 
     // Sets the visibility of the region view depending on the given flag.
-    public void _lambda$onCreateView$2$ConnectFragment(Boolean value) {
+    public void onShowRegionChanged(Boolean value) {
         View regionView = null;
         // The body runs as a loop. Each pass picks its step from the hash of state mixed with
         // fixed constants, then sets the next state and continues. Only the case that returns ends
@@ -532,7 +532,7 @@ public class ConnectFragment extends LoginBaseFragment {
     }
 
     // Opens the discover list screen.
-    public void _lambda$onCreateView$3$ConnectFragment(View view) {
+    public void onHotAppClick(View view) {
         // Same loop form as the method above: the hash of state selects the step, and only the
         // return case ends the call.
         String state = "\u06e2\u06e7\u06e5\u06d8\u06e7\u06d8\u06db\u06e4\u06d7\u06df\u06df\u06da\u06e1\u06d8\u06e7\u06eb\u06e1\u06e2\u06e2\u06d6\u06d8\u06ec\u06e1\u06e5\u06eb\u06e4\u06e7\u06e6\u06dc\u06d6\u06d8\u06d8\u06e4\u06eb";
@@ -771,18 +771,18 @@ public class ConnectFragment extends LoginBaseFragment {
     }
 
     // Region row tap: hides the region badge and opens the choice of region (node).
-    public void _lambda$onCreateView$0$ConnectFragment(View view) {
+    public void onRegionClick(View view) {
         holder.iv_region.setVisibility(View.GONE);
         startActivity(new Intent(getActivity(), SelectRegionActivity.class));
     }
 
     // Only Boolean.TRUE shows the hot-app badge; false or a null value hides it.
-    public void _lambda$onCreateView$1$ConnectFragment(Boolean hot) {
+    public void onShowHotAppChanged(Boolean hot) {
         holder.iv_hot_app.setVisibility(Boolean.TRUE.equals(hot) ? View.VISIBLE : View.GONE);
     }
 
     // The VPN permission was given: the VPN starts with the channel's config.
-    public void _lambda$onActivityResult$4$ConnectFragment() {
+    public void startVpn() {
         if (mNodeDetail != null && isAdded()) {
             VpnManager.getInstance().start(requireContext(), routedConfig());
         }

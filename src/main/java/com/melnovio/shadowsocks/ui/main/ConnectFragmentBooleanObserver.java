@@ -30,7 +30,7 @@ public final class ConnectFragmentBooleanObserver implements Observer {
                     ConnectFragment connectFragment = this.fragment;
                     // Any other type fails the cast with ClassCastException. Null passes through
                     // to the handler as null.
-                    connectFragment._lambda$onCreateView$1$ConnectFragment((Boolean) obj);
+                    connectFragment.onShowHotAppChanged((Boolean) obj);
                     state = "\u06d8\u06e1\u06e2\u06d8\u06e7\u06e2\u06d9\u06e8\u06df\u06e7\u06e2\u06da\u06dc\u06eb\u06e1\u06e0\u06ec\u06e6\u06e2\u06db\u06e8\u06e8\u06d7\u06db\u06d6\u06e8\u06e4\u06d8\u06e0\u06db";
                     continue;
                 case 1019231328:

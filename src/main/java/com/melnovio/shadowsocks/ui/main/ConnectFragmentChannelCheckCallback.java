@@ -53,7 +53,7 @@ class ConnectFragmentChannelCheckCallback implements HttpCallback {
     }
 
     // The OK button of the no-channel notice.
-    static void _lambda$onSuccess$0(DialogInterface dialog, int which) {
+    static void onNoticeOk(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }

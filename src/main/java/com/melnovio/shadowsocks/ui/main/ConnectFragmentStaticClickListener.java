@@ -35,7 +35,7 @@ public final class ConnectFragmentStaticClickListener implements DialogInterface
                 case 1934491651:
                     // The dialog and the button index are forwarded unchanged. An exception
                     // escapes to the dialog's caller.
-                    ConnectFragmentChannelCheckCallback._lambda$onSuccess$0(dialogInterface, i);
+                    ConnectFragmentChannelCheckCallback.onNoticeOk(dialogInterface, i);
                     state = "\u06e0\u06e0\u06dc\u06d8\u06dc\u06d6\u06d8\u06d8\u06e2\u06df\u06d6\u06d8\u06da\u06e2\u06e4\u06d6\u06e5\u06d7\u06e8\u06e6\u06e7\u06e1\u06e1\u06eb\u06d6\u06d9\u06e8\u06d6\u06da\u06e1\u06d8\u06d8\u06da\u06dc\u06d6\u06e6\u06e1\u06e2\u06d6\u06d7";
                     continue;
                 // An unmatched state spins here forever, because the state string is not modified.

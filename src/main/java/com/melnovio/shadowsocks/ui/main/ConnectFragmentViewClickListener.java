@@ -28,7 +28,7 @@ public final class ConnectFragmentViewClickListener implements View.OnClickListe
                     ConnectFragment connectFragment = this.fragment;
                     // The clicked view is forwarded unchanged. If the next state led back here,
                     // the handler would run twice for one click.
-                    connectFragment._lambda$onCreateView$0$ConnectFragment(view);
+                    connectFragment.onRegionClick(view);
                     state = "\u06ec\u06e1\u06dc\u06d8\u06d6\u06e7\u06e8\u06d8\u06eb\u06da\u06e6\u06ec\u06df\u06e2\u06e2\u06e8\u06da\u06e2\u06d9\u06d6\u06ec\u06e4\u06d9\u06df\u06e7\u06e8\u06d8\u06e2\u06e1\u06e6\u06d8\u06d6\u06e8\u06e6\u06e1\u06d8\u06e4\u06d7\u06e2\u06e8\u06d8\u06e6\u06d6\u06d6\u06e4\u06df\u06e6\u06e2\u06da\u06e0\u06e5\u06d8\u06d6";
                     continue;
                 case 557339252:
