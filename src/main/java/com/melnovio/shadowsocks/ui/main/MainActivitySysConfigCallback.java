@@ -30,13 +30,13 @@ public class MainActivitySysConfigCallback implements HttpCallback {
     }
 
     // An invitation on offer is flagged on the options tab, where it is shown.
-    public void _lambda$onSuccess$0$MainActivity$4(SysConstInfo info) {
+    public void onSysConstLoaded(SysConstInfo info) {
         if (info != null && StringUtils.notEmpty(info.INVITE_INFO)) {
             activity.showOptionTabRedDot();
         }
     }
 
-    public void _lambda$onError$1$MainActivity$4() {
+    public void onSysConstFailed() {
         XLog.e(TAG, "system constants not loaded");
     }
 }
