@@ -90,7 +90,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
     private static final String TAG = "BuyFragment";
     public boolean isShowPayConfirm;
     /**
-     * Set to true inside stripePay; _lambda$onResume$4$BuyFragment sets it back to false.
+     * Set to true inside stripePay; onPayConfirmDismiss sets it back to false.
      */
     public boolean isJumpPay;
     private static final int MAX_CHECK_ORDER_COUNT = 5;
@@ -551,7 +551,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
                     continue;
                 case -536334379:
                     // A click on a row dismisses the popup and creates the order with that row's
-                    // pay action (_lambda$showBuy$1$BuyFragment).
+                    // pay action (onPayMethodClick).
                     adapter.setItemClickListener(new BuyFragmentItemClickListener(this));
                     state = "\u06df\u06e6\u06e0\u06e7\u06d8\u06e6\u06d8\u06ec\u06e6\u06d9\u06d7\u06e4\u06e7\u06e8\u06d9\u06d6\u06ec\u06ec\u06e7\u06ec\u06d9\u06dc\u06d8\u06d8\u06e2\u06e4\u06eb\u06eb\u06e5\u06ec\u06d9\u06e5\u06d8\u06e4\u06eb\u06da\u06e8\u06e7\u06ec\u06e6\u06df\u06e2\u06e7\u06d9\u06d7\u06e0\u06e5\u06ec\u06e6\u06e8\u06d9";
                     continue;
@@ -926,13 +926,13 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
     }
 
     // Dialog dismissed in onResume: clear any pending pay state
-    public void _lambda$onResume$4$BuyFragment(DialogInterface dialog) {
+    public void onPayConfirmDismiss(DialogInterface dialog) {
         isShowPayConfirm = false;
         isJumpPay = false;
     }
 
     // Pay method picked in the buy popup: close it and create the order for the selected combo
-    public void _lambda$showBuy$1$BuyFragment(View view, int position, PayMethodAdapter.PayMethodItem item) {
+    public void onPayMethodClick(View view, int position, PayMethodAdapter.PayMethodItem item) {
         mPopupWindow.dismiss();
         hideBuy();
         // selCombo must still hold the combo chosen when the popup opened.
@@ -940,7 +940,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
                 item.getAction().getPayActionType());
     }
 
-    public Map _lambda$stripePay$0$BuyFragment(String orderInfo) {
+    public Map authenticateAlipay(String orderInfo) {
         // payV2 blocks until the payment ends, so this must run off the main thread;
         // requireActivity throws if the fragment has been detached by then.
         return new PayTask(requireActivity()).payV2(orderInfo, true);
@@ -1063,13 +1063,13 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
     }
 
     // "Paid" in the onResume dialog: check the order from the first try again
-    public void _lambda$onResume$2$BuyFragment(DialogInterface dialog, int which) {
+    public void onPayConfirmDone(DialogInterface dialog, int which) {
         checkOrderCount = 0;
         reqCheck(orderNo);
     }
 
     // "Cancel" in the onResume dialog
-    public static void _lambda$onResume$3(DialogInterface dialog, int which) {
+    public static void onPayConfirmCancel(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 

@@ -28,7 +28,7 @@ public final class BuyFragmentAuthenticator implements AlipayAuthenticator {
                 case 2054472839:
                     // This is the only exit. The map is whatever the fragment returns, passed on
                     // unchecked.
-                    return this.fragment._lambda$stripePay$0$BuyFragment(str);
+                    return this.fragment.authenticateAlipay(str);
                 case 2067174548:
                     state = "\u06e1\u06ec\u06e0\u06e5\u06db\u06d7\u06d9\u06e7\u06eb\u06e6\u06e2\u06dc\u06e7\u06da\u06e2\u06d7\u06e7\u06d6\u06d8\u06eb\u06da\u06db\u06da\u06e1\u06db\u06e1\u06eb\u06e6\u06e1\u06df\u06d9\u06d8\u06d8\u06dc\u06d8\u06dc\u06e1\u06d6\u06e5\u06e7\u06e0\u06e0\u06e2";
                     continue;

@@ -32,7 +32,7 @@ public final class BuyFragmentDismissListener implements DialogInterface.OnDismi
                 case 1653201893:
                     // Receives the dismissed dialog itself. If the next state led back to this
                     // case, the handler would run again in the same dismissal.
-                    this.fragment._lambda$onResume$4$BuyFragment(dialogInterface);
+                    this.fragment.onPayConfirmDismiss(dialogInterface);
                     state = "\u06e4\u06e1\u06e0\u06e8\u06db\u06d7\u06e4\u06e5\u06d6\u06d8\u06eb\u06d7\u06ec\u06e1\u06e5\u06d8\u06d7\u06e5\u06e0\u06e6\u06d7\u06e4\u06d9\u06e1\u06e5\u06d7\u06e6\u06d8\u06d8\u06e7\u06d8";
                     continue;
                 // The state is unchanged, so a state matching no case never leaves the loop.

@@ -35,7 +35,7 @@ public final class BuyFragmentItemClickListener implements BaseRecyclerAdapter.O
                 case 673523807:
                     // The cast throws ClassCastException for any other item type. Null passes the
                     // cast and reaches the handler. The view and position i go through as given.
-                    this.fragment._lambda$showBuy$1$BuyFragment(view, i, (PayMethodAdapter.PayMethodItem) obj);
+                    this.fragment.onPayMethodClick(view, i, (PayMethodAdapter.PayMethodItem) obj);
                     state = "\u06d6\u06e7\u06e8\u06da\u06e2\u06d6\u06d8\u06eb\u06eb\u06e8\u06d8\u06e5\u06e8\u06e1\u06d8\u06e5\u06e1\u06df\u06eb\u06e0\u06d6\u06d8\u06e0\u06e5\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06d9\u06e5\u06d8\u06e8\u06d6\u06e0\u06eb\u06e8\u06e1\u06d8\u06d9\u06d6\u06dc\u06d8\u06e6\u06e1\u06df\u06ec\u06e7\u06d9\u06df\u06e5\u06e7\u06dc\u06e5\u06e6";
                     continue;
                 case 1177704753:

@@ -29,7 +29,7 @@ public final class BuyFragmentStaticClickListener implements DialogInterface.OnC
                 case 15676967:
                     // This runs once per click, provided the state set next never leads back to
                     // this case.
-                    BuyFragment._lambda$onResume$3(dialogInterface, i);
+                    BuyFragment.onPayConfirmCancel(dialogInterface, i);
                     state = "\u06eb\u06e2\u06e1\u06d8\u06e0\u06da\u06d7\u06e2\u06e5\u06eb\u06e7\u06e0\u06d7\u06e2\u06e4\u06e5\u06e2\u06df\u06e1\u06da\u06df\u06e6\u06e5\u06e4\u06d8\u06da\u06d7\u06e6\u06d8\u06d6\u06e2\u06d6\u06d8\u06e7\u06d8\u06d7\u06d6\u06e7\u06da\u06d6\u06ec\u06e7\u06e7\u06da\u06df\u06df\u06eb\u06eb\u06dc\u06eb";
                     continue;
                 case 698804036:
