@@ -13,30 +13,30 @@ import com.melnovio.shadowsocks.biz.model.PayResultInfo2;
  */
 class BuyFragmentCheckOrderCallback implements HttpCallback {
     /** The fragment whose order is checked. */
-    final BuyFragment this$0;
+    final BuyFragment fragment;
 
     BuyFragmentCheckOrderCallback(BuyFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onSuccess(Object obj) {
         PayResultInfo2 info = (PayResultInfo2) obj;
         if (info.isOrderSuccess == 1) {
-            this$0.isChecking = false;
-            this$0.hideLoading();
+            fragment.isChecking = false;
+            fragment.hideLoading();
             BuyFragment.notifySdkEvent(new SdkEvent.OnCheckOrderListener(), true, null);
-        } else if (!this$0.retryCheck()) {
-            this$0.isChecking = false;
-            this$0.hideLoading();
-            this$0.reqHandler.post(new PayCheckRunnable(this));
+        } else if (!fragment.retryCheck()) {
+            fragment.isChecking = false;
+            fragment.hideLoading();
+            fragment.reqHandler.post(new PayCheckRunnable(this));
         }
     }
 
     @Override
     public void onError(ErrRepsonse error) {
-        this$0.isChecking = false;
-        this$0.hideLoading();
+        fragment.isChecking = false;
+        fragment.hideLoading();
         BuyFragment.notifySdkEvent(new SdkEvent.OnCheckOrderListener(), false, error.message);
     }
 }

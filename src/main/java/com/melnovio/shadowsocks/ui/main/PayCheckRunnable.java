@@ -6,12 +6,12 @@ package com.melnovio.shadowsocks.ui.main;
  */
 class PayCheckRunnable implements Runnable {
     /**
-     * The order check callback. Its this$0 field is the BuyFragment that the dialog is shown on.
+     * The order check callback. Its fragment field is the BuyFragment that the dialog is shown on.
      */
-    final BuyFragmentCheckOrderCallback this$1;
+    final BuyFragmentCheckOrderCallback callback;
 
-    PayCheckRunnable(BuyFragmentCheckOrderCallback this$1) {
-        this.this$1 = this$1;
+    PayCheckRunnable(BuyFragmentCheckOrderCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -28,7 +28,7 @@ class PayCheckRunnable implements Runnable {
                 case 602208925:
                     // The status text is read when this step runs. The dialog therefore shows the
                     // status at that moment, not at the time the runnable was created.
-                    BuyFragment.showPayDialog(this.this$1.this$0, BuyFragment.getPayStatusText(this.this$1.this$0));
+                    BuyFragment.showPayDialog(this.callback.fragment, BuyFragment.getPayStatusText(this.callback.fragment));
                     state = "\u06db\u06e7\u06da\u06dc\u06e1\u06e0\u06d9\u06dc\u06dc\u06d7\u06e8\u06d8\u06d9\u06e1\u06d8\u06e0\u06da\u06db\u06e5\u06d6\u06d8\u06d8\u06da\u06dc\u06e1\u06d8\u06d6\u06e8\u06d9\u06d8\u06e5\u06e1\u06d8";
                     continue;
                 default:
