@@ -191,14 +191,14 @@ public class OptionFragment extends LoginBaseFragment {
     }
 
     // Used by getSysInfo's callback.
-    static String access$502(OptionFragment fragment, String inviteUrl) {
+    static String setInviteUrl(OptionFragment fragment, String inviteUrl) {
         fragment.mInviteUrl = inviteUrl;
         return inviteUrl;
     }
 
     // Used by getSysInfo's callback: shows the share text and tip, and the invite row when there
     // is an invite page.
-    static void access$600(OptionFragment fragment, SysConstInfo info) {
+    static void showShareInfo(OptionFragment fragment, SysConstInfo info) {
         fragment.mShareMessage = info.SHARE_TXT;
         if (fragment.tv_share_tip == null) {
             return;
@@ -333,13 +333,13 @@ public class OptionFragment extends LoginBaseFragment {
                             case 1513675693:
                                 // This reads a field of info, so it throws NullPointerException
                                 // unless the cast above has already run on a non-null response.
-                                OptionFragment.access$502(OptionFragment.this, info.INVITE_INFO);
+                                OptionFragment.setInviteUrl(OptionFragment.this, info.INVITE_INFO);
                                 state = "\u06df\u06e5\u06e2\u06e5\u06d6\u06e1\u06d8\u06e0\u06d6\u06d9\u06db\u06e2\u06d8\u06e8\u06e6\u06e2\u06dc\u06db\u06d6\u06da\u06dc\u06da\u06e1\u06eb\u06e6\u06e0\u06d6\u06dc\u06d8\u06e0\u06e1\u06e0\u06d6\u06e5\u06dc\u06d8\u06e0\u06e4\u06d9\u06d7\u06e6\u06da\u06e5\u06e0\u06e5\u06d7\u06e1\u06dc\u06d7\u06e8\u06e7";
                                 continue;
                             case -2080958021:
                                 // The whole info object is passed on, not just the invite field
                                 // stored above.
-                                OptionFragment.access$600(OptionFragment.this, info);
+                                OptionFragment.showShareInfo(OptionFragment.this, info);
                                 state = "\u06d6\u06db\u06e1\u06d9\u06e5\u06ec\u06eb\u06d8\u06df\u06d9\u06dc\u06e2\u06d6\u06e4\u06e1\u06d8\u06d6\u06d6\u06d6\u06d8\u06da\u06df\u06eb\u06da\u06d8\u06e5\u06d8\u06eb\u06d8\u06e8\u06e7\u06d8\u06dc";
                                 continue;
                             case -818682645:
@@ -489,7 +489,7 @@ public class OptionFragment extends LoginBaseFragment {
     }
 
     // Click handler that starts an upgrade check.
-    public void _lambda$onCreateView$0$OptionFragment(View v) {
+    public void onUpgradeClick(View v) {
         String g = "\u06d9\u06e0\u06e8\u06e7\u06db\u06d6\u06d9\u06df\u06e1\u06d9\u06dc\u06e8\u06d9\u06e8\u06e0\u06d8\u06e7\u06dc\u06d8\u06e7\u06d8\u06e5\u06da\u06df\u06d6\u06d8\u06d8\u06db\u06dc\u06d9\u06ec\u06d8\u06d8\u06eb\u06e4\u06da\u06e5\u06ec\u06e4\u06d9\u06d9\u06e7\u06e7\u06e6\u06e5\u06d8";
         while (true) {
             // Dispatch works exactly as in showDialog: the hash of g, XORed with these constants,
@@ -515,7 +515,7 @@ public class OptionFragment extends LoginBaseFragment {
     }
 
     // Sets the upgrade row's description text, text color and click handler for the given upgrade state.
-    public void _lambda$onCreateView$1$OptionFragment(Boolean b) {
+    public void onNeedUpgradeChanged(Boolean b) {
         // Starting state of the state machine below. Each case stores the next state string in
         // str, and that string's hashCode picks the following case, so editing any state string
         // also requires editing the case label it leads to.
