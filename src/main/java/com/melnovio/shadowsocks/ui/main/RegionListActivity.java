@@ -77,14 +77,14 @@ public class RegionListActivity extends BaseActivity {
         }
     }
 
-    public void _lambda$initView$0$RegionListActivity(View view, int position, RegionItem item) {
+    public void onRegionClick(View view, int position, RegionItem item) {
         Intent data = new Intent();
         data.putExtra(KEY_REGION, item.getRegionName());
         setResult(RESULT_OK, data);
         finish();
     }
 
-    public static void _lambda$ImfDtMSKKNpDMTw9g3xq4OofXrc(RegionListActivity activity) {
+    public static void reloadRegions(RegionListActivity activity) {
         activity.loadData();
     }
 }

@@ -28,7 +28,7 @@ public final class RegionListRefreshListener implements SwipeRefreshLayout.OnRef
                 case 396725754:
                     // A static method that is handed the activity explicitly rather than called on
                     // it, so the captured field must be set.
-                    RegionListActivity._lambda$ImfDtMSKKNpDMTw9g3xq4OofXrc(activity);
+                    RegionListActivity.reloadRegions(activity);
                     state = "\u06d8\u06d8\u06e1\u06df\u06eb\u06eb\u06db\u06e6\u06d6\u06dc\u06d8\u06eb\u06d9\u06db\u06e8\u06e0\u06e6\u06eb\u06e8\u06db\u06df\u06e1\u06e5\u06e4\u06dc\u06dc\u06e4\u06d6\u06e7\u06e1\u06e5\u06e2\u06e1\u06e8\u06e6\u06e0\u06e8\u06e4\u06e6\u06e4\u06e1\u06d6\u06e2\u06d7\u06db\u06da\u06df\u06e1";
                     continue;
                 default:
