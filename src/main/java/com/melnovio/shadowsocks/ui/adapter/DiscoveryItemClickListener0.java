@@ -5,7 +5,7 @@ import android.view.View;
 import com.melnovio.shadowsocks.biz.model.DiscoveryItem;
 
 /**
- * Works like the other discovery listener but calls the onBind$0 lambda method. Both fields are
+ * Works like the other discovery listener but calls onDownloadClick. Both fields are
  * final, so the listener always serves the item it was built with.
  */
 public final class DiscoveryItemClickListener0 implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class DiscoveryItemClickListener0 implements View.OnClickListener {
                     break;
                 case 693656507:
                     // Runs with the view that was clicked and the stored item.
-                    this.discoveryItemView._lambda$onBind$0$DiscoveryListAdapter$DiscoveryItemView(this.discoveryItem, view);
+                    this.discoveryItemView.onDownloadClick(this.discoveryItem, view);
                     state = "\u06e7\u06e0\u06dc\u06d9\u06e1\u06e0\u06e2\u06e6\u06d8\u06da\u06d8\u06e6\u06d9\u06e8\u06e7\u06e5\u06eb\u06d9\u06db\u06e8\u06e2\u06db\u06e6\u06e1\u06e4\u06d8\u06d8\u06e4\u06da\u06dc\u06d8\u06ec\u06e5\u06da\u06e4\u06db\u06d8\u06d8\u06e0\u06e1\u06e1\u06d8\u06e6\u06e6\u06e4";
                     break;
                 // An unmatched state loops again unchanged, so every reachable state must lead to

@@ -6,7 +6,7 @@ import com.melnovio.shadowsocks.biz.model.DiscoveryItem;
 
 /**
  * Click listener bound to one discovery item. It keeps the item view and the item so the click
- * reaches the view's onBind$1 lambda method with both.
+ * reaches the view's onHelpClick with both.
  */
 public final class DiscoveryItemClickListener1 implements View.OnClickListener {
     public final DiscoveryListAdapter.DiscoveryItemView discoveryItemView;
@@ -27,7 +27,7 @@ public final class DiscoveryItemClickListener1 implements View.OnClickListener {
             switch (state.hashCode() ^ 0x18 ^ 0x375 ^ 0x3c8 ^ 0x5e5efe19) {
                 case -674810342:
                     // Passes the clicked view along with the stored item.
-                    this.discoveryItemView._lambda$onBind$1$DiscoveryListAdapter$DiscoveryItemView(this.discoveryItem, view);
+                    this.discoveryItemView.onHelpClick(this.discoveryItem, view);
                     state = "\u06e8\u06df\u06e1\u06df\u06d6\u06e6\u06d8\u06dc\u06dc\u06d8\u06df\u06db\u06e1\u06ec\u06dc\u06e6\u06d8\u06e7\u06da\u06d9\u06df\u06e2\u06df\u06e2\u06df\u06d8\u06d8\u06e8\u06e7\u06e2\u06ec\u06e5\u06da\u06dc\u06d6\u06e5\u06d7\u06d6\u06e4\u06d6\u06e6\u06d8\u06e1\u06df\u06e4\u06e2\u06e0\u06dc\u06e2\u06eb\u06dc";
                     break;
                 case -460848086:

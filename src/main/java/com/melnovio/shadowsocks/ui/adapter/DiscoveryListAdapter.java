@@ -65,11 +65,11 @@ public class DiscoveryListAdapter extends BaseRecyclerAdapter {
             help.setOnClickListener(new DiscoveryItemClickListener1(this, item));
         }
 
-        public void _lambda$onBind$0$DiscoveryListAdapter$DiscoveryItemView(DiscoveryItem item, View view) {
+        public void onDownloadClick(DiscoveryItem item, View view) {
             UIHelper.startSystemBrowser(mContext, item.getDownloadUrl());
         }
 
-        public void _lambda$onBind$1$DiscoveryListAdapter$DiscoveryItemView(DiscoveryItem item, View view) {
+        public void onHelpClick(DiscoveryItem item, View view) {
             UIHelper.startWebBrowser(mContext, item.getHelpUrl(), item.getTitle());
         }
     }
