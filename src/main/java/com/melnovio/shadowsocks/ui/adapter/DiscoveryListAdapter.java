@@ -61,8 +61,8 @@ public class DiscoveryListAdapter extends BaseRecyclerAdapter {
             warning.setVisibility(StringUtils.notEmpty(item.getWarningTip()) ? View.VISIBLE : View.GONE);
             download.setVisibility(StringUtils.notEmpty(item.getDownloadUrl()) ? View.VISIBLE : View.GONE);
             help.setVisibility(StringUtils.notEmpty(item.getHelpUrl()) ? View.VISIBLE : View.GONE);
-            download.setOnClickListener(new DiscoveryItemClickListener0(this, item));
-            help.setOnClickListener(new DiscoveryItemClickListener1(this, item));
+            download.setOnClickListener(new DiscoveryDownloadClickListener(this, item));
+            help.setOnClickListener(new DiscoveryHelpClickListener(this, item));
         }
 
         public void onDownloadClick(DiscoveryItem item, View view) {

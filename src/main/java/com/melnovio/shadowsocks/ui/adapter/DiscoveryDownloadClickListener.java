@@ -8,11 +8,11 @@ import com.melnovio.shadowsocks.biz.model.DiscoveryItem;
  * Works like the other discovery listener but calls onDownloadClick. Both fields are
  * final, so the listener always serves the item it was built with.
  */
-public final class DiscoveryItemClickListener0 implements View.OnClickListener {
+public final class DiscoveryDownloadClickListener implements View.OnClickListener {
     public final DiscoveryListAdapter.DiscoveryItemView discoveryItemView;
     public final DiscoveryItem discoveryItem;
 
-    public DiscoveryItemClickListener0(DiscoveryListAdapter.DiscoveryItemView discoveryItemView, DiscoveryItem discoveryItem) {
+    public DiscoveryDownloadClickListener(DiscoveryListAdapter.DiscoveryItemView discoveryItemView, DiscoveryItem discoveryItem) {
         this.discoveryItemView = discoveryItemView;
         this.discoveryItem = discoveryItem;
     }

@@ -8,11 +8,11 @@ import com.melnovio.shadowsocks.biz.model.DiscoveryItem;
  * Click listener bound to one discovery item. It keeps the item view and the item so the click
  * reaches the view's onHelpClick with both.
  */
-public final class DiscoveryItemClickListener1 implements View.OnClickListener {
+public final class DiscoveryHelpClickListener implements View.OnClickListener {
     public final DiscoveryListAdapter.DiscoveryItemView discoveryItemView;
     public final DiscoveryItem discoveryItem;
 
-    public DiscoveryItemClickListener1(DiscoveryListAdapter.DiscoveryItemView discoveryItemView, DiscoveryItem discoveryItem) {
+    public DiscoveryHelpClickListener(DiscoveryListAdapter.DiscoveryItemView discoveryItemView, DiscoveryItem discoveryItem) {
         this.discoveryItemView = discoveryItemView;
         this.discoveryItem = discoveryItem;
     }
