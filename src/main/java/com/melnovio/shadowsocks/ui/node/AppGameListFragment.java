@@ -305,7 +305,7 @@ public class AppGameListFragment extends Fragment {
                 case -634202968:
                     {
                         // Captured by the anonymous listener so it can pass the fragment to
-                        // access$000.
+                        // submitAppRequest.
                         AppGameListFragment fragment = this;
                         // Throws NullPointerException if this step is reached before submitView
                         // has been looked up.
@@ -314,7 +314,7 @@ public class AppGameListFragment extends Fragment {
                             @Override
                             public void onClick(View v) {
                                 // Same dispatch pattern as the enclosing method. The only work
-                                // done on a click is one call to access$000, and the handler ends
+                                // done on a click is one call to submitAppRequest, and the handler ends
                                 // at the case that returns.
                                 String state = "\u06df\u06d7\u06e5\u06d8\u06e5\u06e6\u06e2\u06ec\u06e7\u06df\u06df\u06e0\u06d6\u06d6\u06d8\u06e2\u06e7\u06e6\u06e8\u06e0\u06e8\u06d8\u06db\u06e1\u06d8\u06df\u06d8\u06df\u06d8\u06d7\u06d9\u06db\u06e4\u06e5\u06d6\u06e6\u06d8\u06e8\u06d8\u06da\u06e0\u06dc\u06e6\u06df\u06e2\u06e0\u06d8";
                                 while (true) {
@@ -322,7 +322,7 @@ public class AppGameListFragment extends Fragment {
                                         case -898301558:
                                             return;
                                         case -818056917:
-                                            AppGameListFragment.access$000(fragment);
+                                            AppGameListFragment.submitAppRequest(fragment);
                                             state = "\u06e8\u06e4\u06e8\u06d8\u06e6\u06d7\u06e7\u06d6\u06df\u06d6\u06e4\u06d6\u06e2\u06e7\u06e1\u06e6\u06e0\u06eb\u06d6\u06d6\u06e5\u06d8\u06e0\u06df\u06d8\u06d8\u06dc\u06eb\u06dc\u06da\u06e0\u06e5\u06dc\u06d7\u06dc\u06d8\u06d8\u06eb\u06d7";
                                             continue;
                                         case 1791364056:
@@ -392,7 +392,7 @@ public class AppGameListFragment extends Fragment {
 
                             @Override
                             public void onDismiss() {
-                                // A dismissal only calls access$100 with the fragment before
+                                // A dismissal only calls hidePopup with the fragment before
                                 // returning.
                                 String state = "\u06df\u06e6\u06e5\u06d8\u06e1\u06e1\u06d8\u06e5\u06df\u06eb\u06da\u06e7\u06e6\u06d8\u06db\u06e6\u06d6\u06df\u06da\u06ec\u06dc\u06e6\u06e7\u06da\u06d8\u06dc\u06d8\u06d8\u06d9\u06e5\u06e8\u06e8\u06eb";
                                 while (true) {
@@ -400,9 +400,9 @@ public class AppGameListFragment extends Fragment {
                                         case -1063529248:
                                             return;
                                         case 1931497340:
-                                            // access$100 is also called from the key listener, so
+                                            // hidePopup is also called from the key listener, so
                                             // it is reached from both paths.
-                                            AppGameListFragment.access$100(fragment);
+                                            AppGameListFragment.hidePopup(fragment);
                                             state = "\u06e6\u06e0\u06d7\u06e0\u06e7\u06da\u06eb\u06e8\u06e0\u06da\u06d8\u06e7\u06d8\u06ec\u06dc\u06e5\u06dc\u06e4\u06e8\u06e0\u06e4\u06d9\u06df\u06e1\u06dc\u06d8\u06dc\u06ec\u06eb\u06d8\u06d6\u06d9";
                                             continue;
                                         case 1955867690:
@@ -478,8 +478,8 @@ public class AppGameListFragment extends Fragment {
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                // Reads text through access$300, tests it with
-                                // StringUtils.notEmpty and sets the view from access$400 to
+                                // Reads text through getContentEdit, tests it with
+                                // StringUtils.notEmpty and sets the view from getSubmitView to
                                 // VISIBLE or GONE. It runs after every edit, including
                                 // programmatic setText calls.
                                 String state = "\u06e6\u06e8\u06dc\u06d8\u06ec\u06db\u06db\u06e4\u06e5\u06df\u06eb\u06d6\u06d6\u06ec\u06d6\u06e4\u06d7\u06e2\u06e5\u06d8\u06e8\u06e4\u06eb\u06da\u06d8\u06eb\u06e2\u06db\u06e4\u06e0\u06ec\u06e8\u06e1\u06e0\u06e7\u06d7\u06e0\u06d6\u06e0\u06e8\u06df\u06e6\u06e1\u06e1\u06d8";
@@ -493,9 +493,9 @@ public class AppGameListFragment extends Fragment {
                                             state = "\u06e1\u06dc\u06e1\u06d8\u06d8\u06da\u06d6\u06e5\u06d7\u06e6\u06d8\u06ec\u06d8\u06df\u06e2\u06e7\u06e8\u06e0\u06e0\u06d6\u06eb\u06e7\u06eb\u06e0\u06e6\u06d8\u06e8\u06e2\u06e7\u06d6\u06d8\u06d7\u06e6\u06db\u06d6\u06d8\u06ec\u06e6\u06dc\u06e6\u06d8\u06d8\u06df\u06e5\u06e8\u06df\u06e7\u06da\u06e8\u06e5\u06e6";
                                             continue;
                                         case -733918222:
-                                            // access$400 must return a non-null view here, or the
+                                            // getSubmitView must return a non-null view here, or the
                                             // watcher throws on the first edit.
-                                            AppGameListFragment.access$400(fragment).setVisibility(View.GONE);
+                                            AppGameListFragment.getSubmitView(fragment).setVisibility(View.GONE);
                                             state = "\u06e6\u06d7\u06e0\u06df\u06e7\u06d6\u06d8\u06e0\u06e8\u06e1\u06d8\u06e7\u06e5\u06e8\u06d8\u06e2\u06d8\u06e8\u06d8\u06e4\u06d9\u06dc\u06d8\u06ec\u06d7\u06d6\u06d8\u06d8\u06dc\u06e0\u06ec\u06e4\u06e5\u06ec\u06e6\u06e7\u06d8\u06d6\u06e5\u06d6\u06d8\u06d8\u06df\u06db";
                                             continue;
                                         case -464380418:
@@ -531,7 +531,7 @@ public class AppGameListFragment extends Fragment {
                                                                             // The branch taken depends on notEmpty for the
                                                                             // current text, and the two state strings lead to
                                                                             // different next steps.
-                                                                            state2 = StringUtils.notEmpty(AppGameListFragment.access$300(fragment).getText().toString()) ? "\u06db\u06df\u06eb\u06e8\u06ec\u06df\u06d6\u06dc\u06e0\u06da\u06e7\u06e0\u06dc\u06db\u06e6\u06d8\u06e5\u06e2\u06d6\u06e2\u06ec\u06d9\u06e4\u06e0\u06da\u06eb\u06d9\u06d6\u06e0\u06d7\u06e2\u06e1\u06ec\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06e1\u06e4\u06e4\u06e4\u06ec\u06df\u06da\u06df\u06d7\u06e2\u06e7\u06e8\u06e0\u06e6\u06e2\u06e6\u06e8\u06d8" : "\u06d6\u06e4\u06d7\u06e5\u06e5\u06e1\u06eb\u06e8\u06d8\u06d8\u06e7\u06d8\u06d6\u06e2\u06e0\u06d8\u06d8\u06e5\u06ec\u06e5\u06d8\u06dc\u06e6\u06ec\u06e2\u06e1\u06e5\u06e8\u06dc\u06da\u06d9\u06d8\u06e4\u06e1\u06e5\u06e7\u06d9\u06db\u06eb\u06da\u06e8\u06e5\u06e4\u06e0\u06e8\u06d8\u06dc\u06e0\u06e8\u06d8\u06e0\u06d8\u06e2";
+                                                                            state2 = StringUtils.notEmpty(AppGameListFragment.getContentEdit(fragment).getText().toString()) ? "\u06db\u06df\u06eb\u06e8\u06ec\u06df\u06d6\u06dc\u06e0\u06da\u06e7\u06e0\u06dc\u06db\u06e6\u06d8\u06e5\u06e2\u06d6\u06e2\u06ec\u06d9\u06e4\u06e0\u06da\u06eb\u06d9\u06d6\u06e0\u06d7\u06e2\u06e1\u06ec\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06e1\u06e4\u06e4\u06e4\u06ec\u06df\u06da\u06df\u06d7\u06e2\u06e7\u06e8\u06e0\u06e6\u06e2\u06e6\u06e8\u06d8" : "\u06d6\u06e4\u06d7\u06e5\u06e5\u06e1\u06eb\u06e8\u06d8\u06d8\u06e7\u06d8\u06d6\u06e2\u06e0\u06d8\u06d8\u06e5\u06ec\u06e5\u06d8\u06dc\u06e6\u06ec\u06e2\u06e1\u06e5\u06e8\u06dc\u06da\u06d9\u06d8\u06e4\u06e1\u06e5\u06e7\u06d9\u06db\u06eb\u06da\u06e8\u06e5\u06e4\u06e0\u06e8\u06d8\u06dc\u06e0\u06e8\u06d8\u06e0\u06d8\u06e2";
                                                                             continue;
                                                                     }
                                                                 }
@@ -549,9 +549,9 @@ public class AppGameListFragment extends Fragment {
                                                 }
                                             }
                                         case 1195297938:
-                                            // Same requirement as the GONE step: access$400 must
+                                            // Same requirement as the GONE step: getSubmitView must
                                             // not return null.
-                                            AppGameListFragment.access$400(fragment).setVisibility(View.VISIBLE);
+                                            AppGameListFragment.getSubmitView(fragment).setVisibility(View.VISIBLE);
                                             state = "\u06df\u06d9\u06e2\u06df\u06d7\u06db\u06e7\u06d8\u06d8\u06d8\u06da\u06ec\u06d9\u06eb\u06e1\u06dc\u06d8\u06eb\u06d6\u06e1\u06e4\u06eb\u06e4\u06e4\u06db\u06e8\u06d8\u06d6\u06e6\u06d8\u06d9\u06e0\u06e5\u06e5\u06db\u06e0\u06ec";
                                             continue;
                                         case 1906836016:
@@ -627,10 +627,10 @@ public class AppGameListFragment extends Fragment {
                                             state = "\u06ec\u06e5\u06e6\u06eb\u06df\u06ec\u06e0\u06e7\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e6\u06d7\u06df\u06e7\u06da\u06d6\u06e8\u06d7\u06db\u06e8\u06e2\u06d6\u06d8\u06eb\u06db\u06e0\u06e7\u06d9\u06da\u06e5\u06db\u06da\u06da\u06d7\u06e6\u06e6\u06d9\u06d8\u06eb\u06df\u06d7";
                                             continue;
                                         case -1152442635:
-                                            // dismiss() is called on whatever access$200 returns.
+                                            // dismiss() is called on whatever getPopupWindow returns.
                                             // If that is this popup, the dismiss listener runs as
                                             // well.
-                                            AppGameListFragment.access$200(fragment).dismiss();
+                                            AppGameListFragment.getPopupWindow(fragment).dismiss();
                                             state = "\u06e7\u06d8\u06e6\u06e0\u06e5\u06df\u06df\u06e5\u06d7\u06e5\u06da\u06df\u06db\u06e6\u06d8\u06d6\u06db\u06ec\u06e1\u06d6\u06d8\u06e8\u06e4\u06dc\u06d8\u06e8\u06dc\u06e1\u06e5\u06e0\u06e6\u06e4\u06d9\u06ec\u06e1\u06ec\u06e8\u06e7\u06e1\u06e0\u06eb\u06e6\u06e4";
                                             continue;
                                         case -1122505619:
@@ -638,7 +638,7 @@ public class AppGameListFragment extends Fragment {
                                             continue;
                                         case 240048611:
                                             // Same call the dismiss listener makes.
-                                            AppGameListFragment.access$100(fragment);
+                                            AppGameListFragment.hidePopup(fragment);
                                             state = "\u06dc\u06d6\u06e6\u06db\u06d6\u06ec\u06e5\u06d6\u06db\u06da\u06d8\u06df\u06d6\u06dc\u06d6\u06d8\u06d9\u06da\u06e5\u06d8\u06ec\u06e2\u06d7\u06d6\u06d8\u06d7\u06db\u06d7\u06e0\u06dc\u06da\u06e2";
                                             continue;
                                         case 656818059:
@@ -699,7 +699,7 @@ public class AppGameListFragment extends Fragment {
                                             innerState = "\u06e6\u06e7\u06e1\u06e1\u06d8\u06e4\u06da\u06df\u06eb\u06db\u06db\u06d8\u06d8\u06e8\u06d6\u06e1\u06eb\u06eb\u06e8\u06e5\u06e8\u06d8\u06e6\u06da\u06ec\u06d8\u06e1\u06db\u06ec\u06ec\u06e6\u06db\u06d6\u06d6\u06df\u06db\u06e0\u06db\u06e6\u06dc\u06d8\u06d7\u06db\u06ec\u06da\u06d9\u06e1\u06d8\u06db\u06e8\u06d7\u06db\u06e0\u06ec\u06d7\u06d8\u06db";
                                             continue;
                                         case -1346743787:
-                                            UIHelper.showInputMethod(AppGameListFragment.access$300(owner));
+                                            UIHelper.showInputMethod(AppGameListFragment.getContentEdit(owner));
                                             innerState = "\u06e4\u06d8\u06d7\u06e2\u06d8\u06d8\u06d8\u06e0\u06e4\u06d6\u06e7\u06e0\u06e0\u06d6\u06da\u06e1\u06d8\u06da\u06d7\u06d7\u06e4\u06e6\u06e0\u06eb\u06e5\u06d6\u06d8\u06e6\u06d6\u06e1\u06da\u06ec\u06e2\u06ec\u06da\u06e0\u06d9\u06e0\u06d6\u06e6\u06e5\u06da\u06e6\u06e5\u06e8\u06d8\u06e1\u06d6\u06d8\u06d8\u06df\u06d9\u06e8\u06d8";
                                             continue;
                                         case 2047367269:
@@ -1324,27 +1324,27 @@ public class AppGameListFragment extends Fragment {
         activity.getWindow().setAttributes(params);
     }
 
-    static void access$000(AppGameListFragment fragment) {
+    static void submitAppRequest(AppGameListFragment fragment) {
         fragment.submitApp();
     }
 
-    static void access$100(AppGameListFragment fragment) {
+    static void hidePopup(AppGameListFragment fragment) {
         fragment.hideBuy();
     }
 
-    static PopupWindow access$200(AppGameListFragment fragment) {
+    static PopupWindow getPopupWindow(AppGameListFragment fragment) {
         return fragment.popupWindow;
     }
 
-    static EditText access$300(AppGameListFragment fragment) {
+    static EditText getContentEdit(AppGameListFragment fragment) {
         return fragment.ed_cont;
     }
 
-    static TextView access$400(AppGameListFragment fragment) {
+    static TextView getSubmitView(AppGameListFragment fragment) {
         return fragment.tv_submit;
     }
 
-    static void access$1100(AppGameListFragment fragment) {
+    static void dismissProgress(AppGameListFragment fragment) {
         fragment.clearDialog();
     }
 }

@@ -35,7 +35,7 @@ class AppGameListFragmentHandler extends Handler {
                 case 731435737:
                     // Only the stored fragment is passed; nothing from the message reaches this
                     // call.
-                    AppGameListFragment.access$1100(fragment);
+                    AppGameListFragment.dismissProgress(fragment);
                     state = "\u06e8\u06e0\u06d6\u06e6\u06db\u06d6\u06d8\u06e8\u06e0\u06e4\u06e5\u06e0\u06d6\u06d9\u06e5\u06e8\u06e7\u06e7\u06d8\u06da\u06db\u06d6\u06d8\u06d9\u06d6\u06e1\u06d8\u06db\u06d6\u06ec\u06df\u06da\u06e5";
                     continue;
                 default:
