@@ -535,7 +535,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
                 case -1096654914:
                     // This returns null if the popup view has no recycler_view, and the cases that
                     // use view would then throw.
-                    view = (RecyclerView) mPopView.findViewById(R.id.recycler_view);
+                    view = mPopView.findViewById(R.id.recycler_view);
                     state = "\u06db\u06d9\u06e2\u06e7\u06d7\u06e5\u06d8\u06d9\u06e4\u06e8\u06d8\u06e1\u06eb\u06db\u06d6\u06e1\u06e7\u06e1\u06e7\u06e4\u06eb\u06db\u06d8\u06d8\u06d9\u06e6\u06d6\u06dc\u06d8\u06e2\u06d6\u06e5\u06d9\u06e0\u06db\u06e5\u06d8\u06db\u06d6\u06e8";
                     continue;
                 case -624441861:
@@ -992,9 +992,9 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_buy, null, false);
-        ivBannerImg = (PaintView) view.findViewById(R.id.iv_banner);
-        mPayHelp = (TextView) view.findViewById(R.id.tv_help);
-        mListView = (ListView) view.findViewById(R.id.list);
+        ivBannerImg = view.findViewById(R.id.iv_banner);
+        mPayHelp = view.findViewById(R.id.tv_help);
+        mListView = view.findViewById(R.id.list);
         initView();
         // 设置ListView属性
         mListView.setDivider(null);
@@ -1113,7 +1113,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
      */
     private void initView() {
         View footer = LayoutInflater.from(getActivity()).inflate(R.layout.layout_buy_footer, mListView, false);
-        rl_faka = (RelativeLayout) footer.findViewById(R.id.rl_faka);
+        rl_faka = footer.findViewById(R.id.rl_faka);
         rl_faka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1130,7 +1130,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
      */
     private void initPopupWindow(LayoutInflater inflater) {
         mPopView = inflater.inflate(R.layout.popup_pay_method, null, false);
-        tv_pay_ext_info = (TextView) mPopView.findViewById(R.id.tv_pay_ext_info);
+        tv_pay_ext_info = mPopView.findViewById(R.id.tv_pay_ext_info);
         mPopupWindow = new PopupWindow(mPopView, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));

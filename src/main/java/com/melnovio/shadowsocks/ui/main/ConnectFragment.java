@@ -25,7 +25,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import androidx.lifecycle.MutableLiveData;
 import com.daxiangpro.R;
 import com.melnovio.framework.base.notification.CallbackHandler;
@@ -612,7 +611,7 @@ public class ConnectFragment extends LoginBaseFragment {
         holder.smart_desc_label = content.findViewById(R.id.node_label_3);
         holder.myacount_desc_label = content.findViewById(R.id.myacount_desc_label);
         holder.img_vip = content.findViewById(R.id.img_vip);
-        holder.rl_mar = (RelativeLayout) content.findViewById(R.id.rl_mar);
+        holder.rl_mar = content.findViewById(R.id.rl_mar);
         holder.tv_warning_tip = content.findViewById(R.id.tv_warning_tip);
         holder.iv_region = content.findViewById(R.id.iv_region);
         holder.circleWaveView = content.findViewById(R.id.circle_wave_view);

@@ -349,9 +349,9 @@ public class MainActivity extends LoginBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        container = (LinearLayout) findViewById(R.id.container);
-        mainTab = (MainTab) findViewById(R.id.main_tab);
-        vp = (ViewPager) findViewById(R.id.vp);
+        container = findViewById(R.id.container);
+        mainTab = findViewById(R.id.main_tab);
+        vp = findViewById(R.id.vp);
 
         // Pages in the order of the tabs: connect, discover, buy, options.
         mDiscoverFragment = DiscoverFragment.getInstance();
