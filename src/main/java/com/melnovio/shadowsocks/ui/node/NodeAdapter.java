@@ -278,7 +278,7 @@ public class NodeAdapter extends BaseAdapter {
                     continue;
                 case -1369448308:
                     // The availability bar. Later steps set both its drawable and its progress.
-                    newHolder.idlePro = (ProgressBar) inflatedView.findViewById(R.id.pb);
+                    newHolder.idlePro = inflatedView.findViewById(R.id.pb);
                     state = "\u06e4\u06d9\u06e0\u06e4\u06ec\u06e1\u06ec\u06d8\u06d6\u06d8\u06dc\u06d7\u06d6\u06d6\u06e7\u06e0\u06e6\u06e6\u06e1\u06d8\u06dc\u06d7\u06df\u06e4\u06e6\u06d9\u06db\u06d9\u06df\u06df\u06e0\u06d9\u06da\u06e5\u06e1\u06d8\u06d7\u06e5\u06ec\u06e2\u06dc\u06e2\u06e0\u06db";
                     continue;
                 case -1319796047:
@@ -295,7 +295,7 @@ public class NodeAdapter extends BaseAdapter {
                     continue;
                 case -1282549608:
                     // The delay label. Its text, color and visibility are all set during binding.
-                    newHolder.delay = (TextView) inflatedView.findViewById(R.id.tv_delay);
+                    newHolder.delay = inflatedView.findViewById(R.id.tv_delay);
                     state = "\u06e4\u06dc\u06d8\u06d8\u06d7\u06e0\u06e8\u06df\u06e6\u06e5\u06e5\u06d8\u06eb\u06e5\u06ec\u06ec\u06e1\u06e4\u06e1\u06d7\u06e8\u06e2\u06e4\u06e6\u06e2\u06e8\u06ec\u06e4\u06da\u06d9\u06e1\u06d8\u06dc\u06dc\u06d8\u06da\u06df\u06db\u06e2\u06ec\u06d7\u06e5\u06e2\u06d8\u06d6\u06e0\u06d8\u06da\u06e2\u06d9\u06e1\u06eb\u06e1\u06df\u06e8\u06d8";
                     continue;
                 case -1230160958:
@@ -748,7 +748,7 @@ public class NodeAdapter extends BaseAdapter {
                     continue;
                 case 992940472:
                     // The flag view. It is bound from node.icon on every bind.
-                    newHolder.flag = (PaintView) inflatedView.findViewById(R.id.flag);
+                    newHolder.flag = inflatedView.findViewById(R.id.flag);
                     state = "\u06df\u06e5\u06e7\u06d8\u06e6\u06e1\u06d9\u06d6\u06d6\u06eb\u06e6\u06e2\u06d8\u06d8\u06dc\u06e6\u06e7\u06d8\u06e5\u06d7\u06db\u06e8\u06df\u06e2\u06df\u06d9\u06ec\u06df\u06d6\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06d6\u06da\u06e0\u06dc\u06df\u06e7\u06d6\u06df\u06e0\u06d8\u06ec\u06d8\u06d8\u06df\u06db\u06e2";
                     continue;
                 // Availability above 90, strictly: 90 itself does not take the "yes" side. Values
@@ -853,7 +853,7 @@ public class NodeAdapter extends BaseAdapter {
                     continue;
                 case 1073534688:
                     // The row title view, filled from node.regionName.
-                    newHolder.nodeName = (TextView) inflatedView.findViewById(R.id.node_name);
+                    newHolder.nodeName = inflatedView.findViewById(R.id.node_name);
                     state = "\u06e6\u06e8\u06e1\u06e1\u06e1\u06e0\u06dc\u06e1\u06e1\u06e7\u06da\u06dc\u06da\u06dc\u06eb\u06e6\u06da\u06dc\u06d8\u06e1\u06e4\u06e5\u06e1\u06db\u06e6\u06d8\u06e1\u06e7\u06e5\u06e5\u06ec\u06d6\u06e0\u06eb\u06e4\u06e2\u06df\u06da";
                     continue;
                 case 1140766757:
@@ -938,7 +938,7 @@ public class NodeAdapter extends BaseAdapter {
                 case 1604599466:
                     // The status label. It is set from statusText or cleared, depending on whether
                     // a status was picked.
-                    newHolder.tv_idle = (TextView) inflatedView.findViewById(R.id.tv_idle);
+                    newHolder.tv_idle = inflatedView.findViewById(R.id.tv_idle);
                     state = "\u06e8\u06e7\u06d9\u06db\u06e5\u06d7\u06da\u06e7\u06dc\u06d8\u06e4\u06d9\u06dc\u06d8\u06e2\u06e6\u06e8\u06d8\u06d9\u06e1\u06d6\u06e6\u06e1\u06e8\u06d8\u06d9\u06e1\u06d7\u06d7\u06d6\u06e5\u06d8\u06db\u06e7\u06eb\u06e2\u06d9\u06db\u06e1\u06da\u06d9";
                     continue;
                 // A delayInt of exactly 0 is tested on its own, because 0 would otherwise also
@@ -1002,7 +1002,7 @@ public class NodeAdapter extends BaseAdapter {
                     // This id comes from com.melnovio.R, not from the com.daxiangpro.R imported
                     // above. It must still name a view inside item_node_list, or checkBox is null
                     // and the first call on it throws.
-                    newHolder.checkBox = (CheckBox) inflatedView.findViewById(com.melnovio.R.id.checkbox);
+                    newHolder.checkBox = inflatedView.findViewById(com.melnovio.R.id.checkbox);
                     state = "\u06e0\u06d7\u06e5\u06dc\u06e6\u06e6\u06e4\u06e5\u06eb\u06e4\u06db\u06e1\u06d8\u06dc\u06d7\u06e2\u06e0\u06d6\u06d8\u06dc\u06e1\u06d6\u06e1\u06e8\u06d8\u06eb\u06d6\u06e8\u06e7\u06d6\u06d9\u06dc\u06e4\u06d7\u06e5\u06da\u06eb\u06ec\u06d8\u06e7\u06da\u06e4\u06da\u06e7\u06da\u06dc\u06d8\u06e8\u06e4\u06d6\u06d8";
                     continue;
                 case 1910806428:

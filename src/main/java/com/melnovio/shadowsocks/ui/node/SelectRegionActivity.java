@@ -56,7 +56,7 @@ public class SelectRegionActivity extends FragmentActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_region);
-        navBar = (NavBar) findViewById(R.id.nav_bar);
+        navBar = findViewById(R.id.nav_bar);
         navBar.setTitle(getString(R.string.select_region_title));
         mDialog = new DialogManager(this);
         initPager(this);
@@ -288,7 +288,7 @@ public class SelectRegionActivity extends FragmentActivity
                 case -2014733453:
                     // vp is only looked up here. Nothing in this method attaches an adapter or
                     // links it to the tab strip.
-                    vp = (ViewPager) findViewById(R.id.vp_list_view);
+                    vp = findViewById(R.id.vp_list_view);
                     s = "\u06d9\u06da\u06e1\u06d9\u06d6\u06e7\u06e1\u06e7\u06da\u06e0\u06db\u06dc\u06e7\u06e5\u06d7\u06e4\u06db\u06d8\u06e8\u06e7\u06e6\u06d7\u06e2\u06eb\u06ec\u06e0\u06eb\u06e5\u06e5\u06d7\u06e7\u06e8\u06eb\u06e7\u06db\u06df\u06e2\u06d7\u06da\u06d6\u06e8\u06e8\u06da\u06dc\u06d8\u06e7\u06e8\u06e8";
                     continue;
                 case -1922894453:
@@ -322,7 +322,7 @@ public class SelectRegionActivity extends FragmentActivity
                 case 473676806:
                     // The strip comes from the activity's current layout. It is null if that
                     // layout has no view with this id.
-                    strip = (PagerSlidingTabStrip) findViewById(R.id.top_taps);
+                    strip = findViewById(R.id.top_taps);
                     s = "\u06e8\u06e1\u06e5\u06e8\u06eb\u06e8\u06e1\u06e4\u06e5\u06e5\u06e7\u06dc\u06d8\u06df\u06d6\u06e1\u06d8\u06d7\u06ec\u06e8\u06d7\u06e6\u06e4\u06da\u06dc\u06e8\u06d8\u06e2\u06d8\u06e5\u06d8\u06d8\u06e8\u06e1\u06dc\u06d6\u06e6\u06d8\u06ec\u06d7\u06eb\u06db\u06e7\u06e6\u06d6\u06d9\u06e8\u06dc\u06e4\u06d8\u06e0\u06df\u06eb\u06e5\u06eb\u06e8\u06d9\u06e5";
                     continue;
                 case 1041505193:
