@@ -214,11 +214,11 @@ public class RegionListAdapter extends BaseRecyclerAdapter {
             super(itemView);
             // findViewById returns null when item_region lacks the id. The field then stays null
             // and the first bind that touches it throws NullPointerException.
-            mIcon = (PaintView) itemView.findViewById(R.id.img_icon);
+            mIcon = itemView.findViewById(R.id.img_icon);
             // The title id comes from com.melnovio.R, not the app's own R class, so item_region must
             // use that id for this lookup to find the view.
-            mTitle = (TextView) itemView.findViewById(com.melnovio.R.id.text_title);
-            mTip = (TextView) itemView.findViewById(R.id.text_tip);
+            mTitle = itemView.findViewById(com.melnovio.R.id.text_title);
+            mTip = itemView.findViewById(R.id.text_tip);
             mIconShadow = itemView.findViewById(R.id.view_icon_shadow);
         }
 
