@@ -424,8 +424,7 @@ public class ConnectFragment extends LoginBaseFragment {
         // fixed constants, then sets the next state and continues. Only the case that returns ends
         // the call.
         String state = "\u06d7\u06d6\u06dc\u06e6\u06db\u06eb\u06df\u06e8\u06eb\u06e8\u06d7\u06e8\u06da\u06d9\u06d8\u06d8\u06d6\u06e5\u06e1\u06e4\u06db\u06e1\u06d8\u06d6\u06d7\u06d8\u06d6\u06e0\u06e6\u06d8\u06dc\u06db\u06d6\u06d7\u06e4\u06e6\u06e5\u06e7\u06d6\u06d8";
-        // 4 and 0 are the Android View constants INVISIBLE and VISIBLE. INVISIBLE hides the region
-        // but keeps its layout space, unlike GONE.
+        // INVISIBLE hides the region but keeps its layout space, unlike GONE.
         int hiddenVisibility = 0;
         int visibility = 0;
         outer: while (true) {
@@ -493,7 +492,7 @@ public class ConnectFragment extends LoginBaseFragment {
                         }
                     }
                 case -1076343339:
-                    hiddenVisibility = 4;
+                    hiddenVisibility = View.INVISIBLE;
                     state = "\u06da\u06e4\u06d6\u06e7\u06e7\u06d8\u06eb\u06df\u06e2\u06e0\u06d8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d8\u06e1\u06e8\u06d8\u06e5\u06d6\u06d8\u06d8\u06d7\u06da\u06db\u06e8\u06ec\u06e1\u06ec\u06db\u06e6\u06e5\u06d7\u06e6\u06ec\u06df\u06dc\u06d8\u06ec\u06e2\u06d8\u06e0\u06d8\u06d8\u06d8\u06d9\u06e8\u06e1\u06dc\u06e1\u06e5\u06d8";
                     continue;
                 case 374644953:
@@ -504,7 +503,8 @@ public class ConnectFragment extends LoginBaseFragment {
                     continue;
                 case 433203987:
                     // The earlier steps must assign both regionView and visibility before this
-                    // step. The only values this method can pass to setVisibility are 0 and 4.
+                    // step. The only values this method can pass to setVisibility are VISIBLE and
+                    // INVISIBLE.
                     regionView.setVisibility(visibility);
                     state = "\u06db\u06dc\u06e7\u06d8\u06dc\u06e7\u06e8\u06e5\u06d9\u06df\u06e1\u06eb\u06d6\u06d8\u06eb\u06ec\u06e8\u06e2\u06e7\u06d8\u06d8\u06d8\u06e8\u06e1\u06d8\u06e8\u06d8\u06df\u06dc\u06e4\u06ec\u06e4\u06e5\u06d8\u06dc\u06ec\u06d7\u06e5\u06db\u06e7";
                     continue;
@@ -522,7 +522,7 @@ public class ConnectFragment extends LoginBaseFragment {
                     continue;
                 case 1425525538:
                     state = "\u06e4\u06db\u06e5\u06e0\u06d9\u06d8\u06e0\u06e5\u06d8\u06d9\u06e0\u06e0\u06d9\u06e0\u06e2\u06e7\u06e2\u06e0\u06d7\u06d9\u06d7\u06d9\u06e8\u06d8\u06d8\u06eb\u06dc\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06da\u06d9\u06db\u06e1\u06df\u06da\u06e8\u06e8\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06e4\u06e4\u06dc\u06d8\u06e5";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
                 default:
                     continue;
