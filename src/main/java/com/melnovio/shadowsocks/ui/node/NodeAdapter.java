@@ -271,9 +271,9 @@ public class NodeAdapter extends BaseAdapter {
                     state = "\u06d7\u06eb\u06e1\u06d8\u06e0\u06e7\u06db\u06dc\u06d8\u06eb\u06d6\u06e2\u06db\u06db\u06e6\u06d7\u06df\u06db\u06d8\u06e8\u06d8\u06eb\u06dc\u06e7\u06dc\u06e8\u06d9\u06e2\u06e0\u06d8\u06db\u06e7\u06df\u06dc\u06e1\u06e5\u06d6\u06dc\u06e7\u06d8\u06d7\u06e2\u06eb\u06e5\u06d7\u06e6\u06eb\u06e5\u06e6\u06d8";
                     continue;
                 case -1418796498:
-                    // 0 is View.VISIBLE. This re-shows a delay view that a previous bind of a
-                    // recycled row may have hidden.
-                    hold.delay.setVisibility(0);
+                    // This re-shows a delay view that a previous bind of a recycled row may have
+                    // hidden.
+                    hold.delay.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06d6\u06e7\u06d9\u06e1\u06d8\u06d8\u06d6\u06ec\u06e4\u06e8\u06e0\u06dc\u06d8\u06d9\u06d8\u06eb\u06e4\u06d6\u06e7\u06d8\u06eb\u06ec\u06d7\u06eb\u06e4\u06e1\u06d7\u06e6\u06e5\u06e7\u06e8\u06e6\u06d8\u06ec\u06d8\u06d6\u06d8\u06e0\u06e2\u06e5";
                     continue;
                 case -1369448308:
@@ -466,8 +466,8 @@ public class NodeAdapter extends BaseAdapter {
                     state = "\u06e4\u06d9\u06e8\u06d8\u06e5\u06d7\u06ec\u06d6\u06d9\u06da\u06e5\u06e7\u06e5\u06d8\u06e0\u06e6\u06e8\u06db\u06d8\u06e8\u06d8\u06da\u06d7\u06d6\u06da\u06d7\u06e4\u06d6\u06e0\u06e7\u06d6\u06e0\u06e8\u06e1\u06dc\u06d8\u06d8\u06df\u06d8\u06d9\u06d6\u06d9\u06e5\u06da\u06d9";
                     continue;
                 case -166201082:
-                    // 8 is View.GONE. The delay label is hidden and takes no space in the row.
-                    hold.delay.setVisibility(8);
+                    // The delay label is hidden and takes no space in the row.
+                    hold.delay.setVisibility(View.GONE);
                     state = "\u06e5\u06df\u06eb\u06e8\u06e4\u06d8\u06e8\u06e6\u06e1\u06e6\u06d6\u06d9\u06e1\u06ec\u06e0\u06e6\u06e1\u06eb\u06e5\u06eb\u06d9\u06d8\u06db\u06e1\u06d8\u06e0\u06e4\u06d7\u06e5\u06df\u06e1\u06e0\u06dc\u06d8\u06eb\u06df\u06d6\u06d8";
                     continue;
                 case -144854230:
