@@ -250,8 +250,7 @@ public class RegionListAdapter extends BaseRecyclerAdapter {
                 // 0x781929f = 0x78192d0.
                 switch (s.hashCode() ^ 0x63 ^ 0x243 ^ 0x26f ^ 0x781929f) {
                     case -2009785121:
-                        // 0 is View.VISIBLE.
-                        mTip.setVisibility(0);
+                        mTip.setVisibility(View.VISIBLE);
                         s = "\u06e1\u06e7\u06e5\u06d8\u06eb\u06da\u06d6\u06d8\u06e6\u06d7\u06d8\u06e2\u06e4\u06e1\u06e1\u06df\u06e1\u06da\u06e1\u06d7\u06da\u06d8\u06e0\u06ec\u06e2\u06e2\u06d6\u06e6\u06dc\u06db\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06e1\u06d9\u06db\u06e4\u06d7\u06e7\u06ec\u06d8\u06d7\u06dc\u06e7\u06e6\u06d8\u06eb\u06da\u06d6";
                         continue;
                     case -1860320725:
@@ -390,9 +389,8 @@ public class RegionListAdapter extends BaseRecyclerAdapter {
                         s = "\u06d9\u06dc\u06d8\u06dc\u06d8\u06d7\u06d8\u06e4\u06e6\u06db\u06da\u06df\u06e6\u06e7\u06d6\u06ec\u06df\u06d9\u06da\u06d7\u06dc\u06e1\u06d7\u06e5\u06d8\u06dc\u06e2\u06da\u06e1\u06d8\u06df\u06e6\u06e1\u06e0\u06e0\u06df\u06d6\u06d8\u06dc\u06e0\u06e1\u06e0\u06d9\u06e8";
                         continue;
                     case 1380863302:
-                        // 8 is View.GONE: unlike INVISIBLE, an empty tip takes no space in the
-                        // row.
-                        mTip.setVisibility(8);
+                        // Unlike INVISIBLE, GONE leaves an empty tip no space in the row.
+                        mTip.setVisibility(View.GONE);
                         s = "\u06d9\u06e4\u06dc\u06d8\u06df\u06e0\u06d8\u06d8\u06eb\u06e2\u06e7\u06e0\u06d9\u06e8\u06dc\u06e5\u06eb\u06e5\u06e0\u06e1\u06da\u06e2\u06e4\u06db\u06da\u06d9\u06d6\u06eb\u06e5\u06d8\u06e7\u06e8\u06e5\u06da\u06e8\u06d8\u06e8\u06df\u06dc\u06d8\u06db\u06db\u06d8\u06d8\u06eb\u06d7\u06df\u06df\u06da\u06e1\u06e7\u06e7\u06e5\u06eb\u06dc\u06e6\u06e4\u06e2\u06e5\u06d8";
                         continue;
                     case 1424396992:
