@@ -25,10 +25,9 @@ public final class BuyFragmentDialogClickListener implements DialogInterface.OnC
                     state = "\u06dc\u06d7\u06d7\u06e5\u06e4\u06d6\u06d8\u06d8\u06da\u06d6\u06d8\u06e6\u06db\u06d7\u06e2\u06db\u06d7\u06eb\u06e1\u06e7\u06d8\u06eb\u06d7\u06d8\u06d8\u06df\u06d9\u06d7\u06da\u06ec\u06d6\u06d8\u06dc\u06db\u06e0\u06ec\u06e0\u06e6\u06e2\u06d8\u06da\u06e5\u06ec\u06e7\u06ec\u06df\u06ec\u06e1\u06d8\u06e8\u06e2\u06e8\u06df\u06e7\u06d6\u06d8\u06e5\u06db\u06e5";
                     continue;
                 case -1823277051:
-                    BuyFragment buyFragment = this.fragment;
                     // The dialog and the button index pass through unchanged. Nothing is caught,
                     // so an exception here reaches the dialog's caller.
-                    buyFragment.onPayConfirmDone(dialogInterface, i);
+                    this.fragment.onPayConfirmDone(dialogInterface, i);
                     state = "\u06e8\u06e8\u06e0\u06db\u06e5\u06eb\u06e0\u06ec\u06e2\u06e4\u06ec\u06d8\u06d6\u06da\u06dc\u06e6\u06e8\u06e1\u06d8\u06e5\u06e7\u06e5\u06d8\u06d6\u06e4\u06e0\u06d9\u06ec\u06e8\u06db\u06eb\u06d8\u06d8\u06e1\u06d8\u06e5\u06d6\u06e1\u06d9\u06d6\u06e8\u06d8\u06e2\u06eb\u06ec\u06e2\u06e2\u06d8\u06e5\u06df\u06da";
                     continue;
                 case 409742815:

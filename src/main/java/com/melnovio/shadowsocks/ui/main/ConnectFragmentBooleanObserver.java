@@ -27,10 +27,9 @@ public final class ConnectFragmentBooleanObserver implements Observer {
                     state = "\u06d6\u06ec\u06dc\u06eb\u06db\u06e5\u06d8\u06e2\u06e7\u06eb\u06d8\u06db\u06da\u06da\u06e0\u06da\u06e2\u06db\u06e1\u06d6\u06e7\u06e5\u06e0\u06da\u06df\u06ec\u06da\u06da\u06e2\u06df\u06e8\u06dc\u06d8\u06e7\u06d8\u06df\u06d9\u06db\u06e5\u06e8\u06e6\u06e4";
                     continue;
                 case 622642584:
-                    ConnectFragment connectFragment = this.fragment;
                     // Any other type fails the cast with ClassCastException. Null passes through
                     // to the handler as null.
-                    connectFragment.onShowHotAppChanged((Boolean) obj);
+                    this.fragment.onShowHotAppChanged((Boolean) obj);
                     state = "\u06d8\u06e1\u06e2\u06d8\u06e7\u06e2\u06d9\u06e8\u06df\u06e7\u06e2\u06da\u06dc\u06eb\u06e1\u06e0\u06ec\u06e6\u06e2\u06db\u06e8\u06e8\u06d7\u06db\u06d6\u06e8\u06e4\u06d8\u06e0\u06db";
                     continue;
                 case 1019231328:

@@ -30,10 +30,9 @@ public final class ConnectFragmentClickListener implements View.OnClickListener 
                     state = "\u06e8\u06eb\u06e8\u06d7\u06e0\u06d7\u06e6\u06d8\u06e4\u06e8\u06e8\u06dc\u06e7\u06e0\u06eb\u06e2\u06ec\u06d9\u06d7\u06e1\u06d9\u06df\u06e6\u06e0\u06e4\u06e7\u06eb\u06df\u06e5\u06e7\u06d8\u06e1\u06e7\u06df\u06df\u06e7\u06e6\u06d8";
                     continue;
                 case 2105666339:
-                    ConnectFragment connectFragment = this.fragment;
                     // This receives the clicked view as given. Nothing is caught, so an exception
                     // propagates to the click dispatcher.
-                    connectFragment.onHotAppClick(view);
+                    this.fragment.onHotAppClick(view);
                     state = "\u06e1\u06e8\u06e7\u06d8\u06d6\u06dc\u06d8\u06eb\u06e7\u06e5\u06e5\u06d6\u06ec\u06e4\u06e7\u06d6\u06d8\u06dc\u06d6\u06dc\u06e8\u06df\u06e6\u06e0\u06e5\u06da\u06e0\u06ec\u06d6\u06d8\u06e0\u06e7\u06e8\u06d8\u06d9\u06e7\u06e1\u06e4\u06d7\u06e2";
                     continue;
                 // Leaving the state unchanged here means an unmatched state loops without end.

@@ -29,10 +29,9 @@ public final class ConnectFragmentObserver implements Observer {
                     state = "\u06e4\u06e1\u06e0\u06df\u06eb\u06e5\u06d8\u06d6\u06da\u06e5\u06d8\u06e4\u06df\u06d8\u06e0\u06da\u06ec\u06e6\u06dc\u06dc\u06eb\u06e6\u06d9\u06d7\u06e7\u06e1\u06d8\u06dc\u06d7\u06eb\u06e7\u06db\u06d8\u06e5\u06e1\u06e8\u06e1\u06e1\u06db\u06da\u06e1\u06e6\u06d8\u06dc\u06df\u06e8";
                     continue;
                 case 1637690113:
-                    ConnectFragment connectFragment = this.fragment;
                     // A non-Boolean value throws ClassCastException. A null LiveData value passes
                     // the cast and reaches the handler as null.
-                    connectFragment.onShowRegionChanged((Boolean) obj);
+                    this.fragment.onShowRegionChanged((Boolean) obj);
                     state = "\u06db\u06e0\u06e0\u06e4\u06ec\u06e6\u06d8\u06eb\u06d7\u06dc\u06d6\u06e8\u06e8\u06d8\u06e0\u06d6\u06d6\u06d8\u06db\u06dc\u06e5\u06d8\u06e6\u06e5\u06e6\u06e8\u06e2\u06e7\u06eb\u06db\u06d6\u06d9\u06e0\u06eb\u06ec\u06eb\u06db\u06e7\u06d8\u06db";
                     continue;
                 // A state matching no case is re-evaluated unchanged forever.

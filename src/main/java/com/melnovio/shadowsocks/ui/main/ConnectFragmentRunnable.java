@@ -23,10 +23,9 @@ public final class ConnectFragmentRunnable implements java.lang.Runnable {
                     state = "\u06e1\u06eb\u06e8\u06d8\u06e7\u06da\u06e8\u06d8\u06e6\u06db\u06e2\u06e0\u06eb\u06eb\u06db\u06e7\u06e8\u06db\u06e2\u06db\u06da\u06d6\u06e4\u06ec\u06ec\u06e2\u06e8\u06df\u06d7\u06db\u06df\u06e1\u06e2\u06db\u06d6\u06d7\u06df\u06d8\u06d6\u06e5\u06eb\u06e5\u06df\u06d8";
                     continue;
                 case 1176421108:
-                    ConnectFragment connectFragment = this.fragment;
                     // The call runs only if the sequence reaches this case, and once per pass
                     // through it.
-                    connectFragment.startVpn();
+                    this.fragment.startVpn();
                     state = "\u06e6\u06eb\u06d6\u06d8\u06d9\u06e8\u06d7\u06df\u06db\u06eb\u06eb\u06db\u06ec\u06e4\u06e4\u06e1\u06d8\u06e6\u06df\u06df\u06e6\u06d8\u06ec\u06e7\u06d9\u06e2\u06d7\u06db\u06e4\u06df\u06d9\u06e8\u06d8\u06eb\u06eb\u06e1\u06d8\u06dc\u06dc\u06d7";
                     continue;
                 case 1368709997:

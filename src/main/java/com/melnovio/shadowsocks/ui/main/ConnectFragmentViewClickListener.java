@@ -25,10 +25,9 @@ public final class ConnectFragmentViewClickListener implements View.OnClickListe
                     state = "\u06d8\u06e5\u06d6\u06d8\u06e1\u06e1\u06d6\u06d8\u06d7\u06e7\u06eb\u06eb\u06ec\u06d8\u06e7\u06d6\u06e8\u06eb\u06e6\u06e7\u06d8\u06e6\u06d8\u06da\u06d8\u06e2\u06e4\u06e1\u06df\u06e4\u06e6\u06da\u06e1\u06dc\u06d8\u06d6\u06d8\u06e5\u06e2\u06e5\u06d8\u06e7\u06e0\u06d8\u06df\u06d7\u06dc\u06d8";
                     continue;
                 case -284196720:
-                    ConnectFragment connectFragment = this.fragment;
                     // The clicked view is forwarded unchanged. If the next state led back here,
                     // the handler would run twice for one click.
-                    connectFragment.onRegionClick(view);
+                    this.fragment.onRegionClick(view);
                     state = "\u06ec\u06e1\u06dc\u06d8\u06d6\u06e7\u06e8\u06d8\u06eb\u06da\u06e6\u06ec\u06df\u06e2\u06e2\u06e8\u06da\u06e2\u06d9\u06d6\u06ec\u06e4\u06d9\u06df\u06e7\u06e8\u06d8\u06e2\u06e1\u06e6\u06d8\u06d6\u06e8\u06e6\u06e1\u06d8\u06e4\u06d7\u06e2\u06e8\u06d8\u06e6\u06d6\u06d6\u06e4\u06df\u06e6\u06e2\u06da\u06e0\u06e5\u06d8\u06d6";
                     continue;
                 case 557339252:

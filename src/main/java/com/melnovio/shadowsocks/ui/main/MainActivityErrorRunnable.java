@@ -23,10 +23,9 @@ public final class MainActivityErrorRunnable implements Runnable {
                     state = "\u06df\u06d6\u06e5\u06d7\u06d6\u06d8\u06d8\u06e5\u06df\u06d7\u06d6\u06eb\u06e7\u06ec\u06dc\u06d6\u06d8\u06e0\u06eb\u06d7\u06d9\u06d7\u06e6\u06e7\u06e8\u06e7\u06d8\u06df\u06e4\u06db\u06eb\u06dc\u06e0\u06df\u06d8\u06dc\u06d8\u06ec\u06da\u06d8\u06e0\u06e7\u06e6\u06d8\u06e7\u06d7\u06df";
                     continue;
                 case -610561489:
-                    MainActivitySysConfigCallback callback = this.callback;
                     // This takes no arguments. An exception propagates to whatever runs this
                     // Runnable.
-                    callback.onSysConstFailed();
+                    this.callback.onSysConstFailed();
                     state = "\u06d8\u06da\u06e8\u06d7\u06df\u06d9\u06d8\u06e1\u06dc\u06d6\u06e5\u06d7\u06e5\u06d9\u06d7\u06e5\u06d6\u06d8\u06dc\u06e0\u06dc\u06d8\u06e2\u06da\u06e8\u06d7\u06eb\u06d8\u06d9\u06dc\u06eb\u06d6\u06d6\u06dc\u06d8\u06dc\u06d7\u06d6\u06d8";
                     continue;
                 case 1814158586:

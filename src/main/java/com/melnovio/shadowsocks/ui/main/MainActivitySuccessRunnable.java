@@ -20,10 +20,9 @@ public final class MainActivitySuccessRunnable implements Runnable {
                 case -2045270027:
                     return;
                 case -1801505151:
-                    MainActivitySysConfigCallback callback = this.callback;
                     // info is forwarded without a null check. A null value from the constructor
                     // reaches the callback as null.
-                    callback.onSysConstLoaded(this.info);
+                    this.callback.onSysConstLoaded(this.info);
                     state = "\u06eb\u06e4\u06e1\u06db\u06e1\u06e5\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06e0\u06e4\u06e5\u06d8\u06e2\u06da\u06dc\u06d8\u06d8\u06e6\u06e1\u06df\u06dc\u06e8\u06df\u06dc\u06e6\u06d8\u06d9\u06e5\u06d7\u06e6\u06d8\u06e7\u06d8\u06eb\u06df\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06e7\u06e6\u06dc\u06d8\u06e7\u06dc\u06e2\u06e7\u06d7\u06df\u06da\u06d6\u06e4\u06d9\u06e8\u06e5";
                     continue;
                 case 695741612:

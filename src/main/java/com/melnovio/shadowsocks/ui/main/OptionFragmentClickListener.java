@@ -22,10 +22,9 @@ public final class OptionFragmentClickListener implements View.OnClickListener {
             // labels are tied to these constants.
             switch (state.hashCode() ^ 0x179 ^ 0x358 ^ 0x114 ^ 0xc403b031) {
                 case -1721211686:
-                    OptionFragment optionFragment = this.fragment;
                     // The clicked view is forwarded as given. Nothing is caught, so failures reach
                     // the click dispatcher.
-                    optionFragment.onUpgradeClick(view);
+                    this.fragment.onUpgradeClick(view);
                     state = "\u06da\u06e2\u06da\u06e8\u06e7\u06d8\u06db\u06eb\u06db\u06dc\u06e7\u06dc\u06d8\u06e2\u06df\u06e0\u06d9\u06e0\u06e8\u06d7\u06d9\u06ec\u06d7\u06e1\u06e4\u06e0\u06e4\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06e7\u06e0\u06eb\u06d7\u06eb\u06e8\u06dc\u06e4\u06e6\u06d8\u06dc\u06dc\u06e0\u06e1\u06e5\u06e7\u06d8\u06e2\u06e7\u06d6";
                     continue;
                 case -730031639:

@@ -28,10 +28,9 @@ public final class OptionFragmentObserver implements Observer {
                     state = "\u06df\u06dc\u06e1\u06d8\u06e5\u06d8\u06d7\u06ec\u06d6\u06df\u06eb\u06e8\u06d8\u06e0\u06d9\u06e6\u06d8\u06d8\u06dc\u06d8\u06e0\u06e5\u06e7\u06d7\u06df\u06e7\u06df\u06db\u06da\u06eb\u06eb\u06e7";
                     continue;
                 case 2088061689:
-                    OptionFragment optionFragment = this.fragment;
                     // A value of another type throws ClassCastException. Null passes the cast and
                     // arrives in the handler as null.
-                    optionFragment.onNeedUpgradeChanged((Boolean) obj);
+                    this.fragment.onNeedUpgradeChanged((Boolean) obj);
                     state = "\u06e7\u06e1\u06e5\u06d8\u06d8\u06e0\u06db\u06eb\u06df\u06dc\u06d8\u06da\u06d8\u06e4\u06e1\u06e5\u06e2\u06da\u06e2\u06d7\u06e8\u06da\u06d7\u06ec\u06e8\u06d8\u06d7\u06e1\u06e4\u06e0\u06e4\u06d9\u06da\u06dc\u06e0\u06e2\u06e4\u06eb\u06e6\u06e7\u06da\u06db\u06e6\u06e7\u06d8\u06df\u06e2\u06e6\u06d8\u06e5\u06e1\u06d8\u06e0\u06db\u06e7\u06e5\u06d9\u06db";
                     continue;
                 default:

@@ -38,10 +38,9 @@ public final class RegionListItemClickListener implements BaseRecyclerAdapter.On
                     // instead.
                     return;
                 case 1695998784:
-                    RegionListActivity regionListActivity = this.activity;
                     // Any other item type throws ClassCastException. Null passes the cast. The
                     // view and position i are forwarded unchanged.
-                    regionListActivity.onRegionClick(view, i, (RegionItem) obj);
+                    this.activity.onRegionClick(view, i, (RegionItem) obj);
                     state = "\u06db\u06d8\u06d8\u06d8\u06d9\u06e1\u06e7\u06e0\u06d7\u06ec\u06dc\u06d7\u06e5\u06db\u06e5\u06e1\u06d9\u06da\u06e5\u06e6\u06d9\u06e2\u06ec\u06e2\u06e6\u06e7\u06e1\u06e2\u06eb\u06e7\u06e5\u06e7\u06d8\u06e6\u06d8\u06dc\u06d6\u06d9";
                     continue;
                 case 1738088412:
