@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
@@ -714,10 +715,9 @@ public class AppGameListFragment extends Fragment {
                         continue;
                     }
                 case -1123539837:
-                    // Gravity 80 is Gravity.BOTTOM, so the popup is placed at the bottom with zero
-                    // offsets. getView() must be non-null here, so this needs the fragment's view
-                    // to exist.
-                    popupWindow.showAtLocation(getView(), 80, 0, 0);
+                    // The popup is placed at the bottom with zero offsets. getView() must be
+                    // non-null here, so this needs the fragment's view to exist.
+                    popupWindow.showAtLocation(getView(), Gravity.BOTTOM, 0, 0);
                     state = "\u06e4\u06e1\u06e7\u06e2\u06e4\u06dc\u06e6\u06d9\u06e1\u06d8\u06e8\u06d6\u06df\u06e6\u06d8\u06d7\u06da\u06e1\u06d8\u06df\u06e8\u06e2\u06d8\u06e2\u06e7\u06db\u06eb\u06e5\u06d8\u06db\u06df\u06d7\u06e0\u06e7\u06d8\u06e8\u06e4\u06d8\u06ec\u06eb\u06e8\u06d8\u06e0\u06db\u06e4";
                     continue;
                 case -771684278:
