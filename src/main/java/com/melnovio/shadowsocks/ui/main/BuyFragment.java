@@ -54,6 +54,7 @@ import com.melnovio.shadowsocks.utils.LatestUtils;
 import com.melnovio.shadowsocks.utils.ToastUtil;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.Window;
@@ -1133,7 +1134,7 @@ public class BuyFragment extends LoginBaseFragment implements BuyItemAdapter.OnB
         tv_pay_ext_info = mPopView.findViewById(R.id.tv_pay_ext_info);
         mPopupWindow = new PopupWindow(mPopView, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.setOutsideTouchable(true);
         mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
