@@ -346,13 +346,13 @@ public class RegionListAdapter extends BaseRecyclerAdapter {
                         continue;
                     case 92156144:
                         s = "\u06db\u06da\u06e6\u06d8\u06e4\u06e8\u06d7\u06db\u06e6\u06e5\u06d8\u06e5\u06e6\u06d8\u06d8\u06d6\u06e5\u06e6\u06e5\u06e0\u06e1\u06e8\u06da\u06e4\u06e2\u06e0\u06dc\u06d6\u06d6\u06e5\u06e5\u06e7\u06dc\u06e4\u06d8\u06d6\u06e8\u06e0\u06d9\u06e0\u06ec\u06da\u06e6\u06ec\u06d7\u06e4\u06e6\u06eb\u06d8\u06e1\u06e7\u06da\u06e2\u06dc\u06eb\u06d8";
-                        // Shows the shadow, since 0 is View.VISIBLE.
-                        iconShadowVisible = 0;
+                        // Shows the shadow.
+                        iconShadowVisible = View.VISIBLE;
                         continue;
                     case 296182758:
-                        // 4 is View.INVISIBLE: the shadow is hidden but keeps its space, so the
-                        // row layout does not shift between rows.
-                        invisible = 4;
+                        // INVISIBLE: the shadow is hidden but keeps its space, so the row layout
+                        // does not shift between rows.
+                        invisible = View.INVISIBLE;
                         s = "\u06e8\u06e1\u06eb\u06e7\u06e2\u06d8\u06d8\u06db\u06e0\u06e5\u06d8\u06db\u06dc\u06eb\u06d6\u06ec\u06e6\u06d8\u06da\u06e2\u06d6\u06d8\u06d7\u06d8\u06e7\u06dc\u06da\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06d8\u06e6\u06d8\u06dc\u06e5\u06e6\u06d8\u06d8\u06e8\u06d8\u06e5\u06df\u06e1\u06d6\u06e7\u06dc\u06e0\u06e1\u06e0\u06db\u06eb\u06dc\u06d8";
                         continue;
                     case 499445915:
