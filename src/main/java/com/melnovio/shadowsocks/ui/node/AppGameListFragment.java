@@ -253,7 +253,7 @@ public class AppGameListFragment extends Fragment {
     /**
      * The method's only effect is calling backgroundAlpha with 1.0f before returning.
      */
-    private void hideBuy() {
+    private void restoreBackground() {
         String str = "\u06e6\u06e1\u06d6\u06db\u06d9\u06e0\u06e8\u06ec\u06e8\u06d9\u06d6\u06dc\u06d9\u06d7\u06df\u06d6\u06e8\u06e7\u06e1\u06d6\u06e8\u06e0\u06eb\u06da\u06da\u06d7\u06e7\u06eb\u06e2\u06dc\u06d8\u06dc\u06df\u06eb\u06db\u06d9\u06d8\u06e4\u06da\u06e5\u06d7\u06e7\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8\u06d7\u06df";
         while (true) {
             switch (str.hashCode() ^ 0x16e ^ 0x6e ^ 0xb6 ^ 0xb835e71d) {
@@ -393,7 +393,7 @@ public class AppGameListFragment extends Fragment {
 
                             @Override
                             public void onDismiss() {
-                                // A dismissal only calls hidePopup with the fragment before
+                                // A dismissal only calls restoreBackgroundOf with the fragment before
                                 // returning.
                                 String state = "\u06df\u06e6\u06e5\u06d8\u06e1\u06e1\u06d8\u06e5\u06df\u06eb\u06da\u06e7\u06e6\u06d8\u06db\u06e6\u06d6\u06df\u06da\u06ec\u06dc\u06e6\u06e7\u06da\u06d8\u06dc\u06d8\u06d8\u06d9\u06e5\u06e8\u06e8\u06eb";
                                 while (true) {
@@ -401,9 +401,9 @@ public class AppGameListFragment extends Fragment {
                                         case -1063529248:
                                             return;
                                         case 1931497340:
-                                            // hidePopup is also called from the key listener, so
+                                            // restoreBackgroundOf is also called from the key listener, so
                                             // it is reached from both paths.
-                                            AppGameListFragment.hidePopup(fragment);
+                                            AppGameListFragment.restoreBackgroundOf(fragment);
                                             state = "\u06e6\u06e0\u06d7\u06e0\u06e7\u06da\u06eb\u06e8\u06e0\u06da\u06d8\u06e7\u06d8\u06ec\u06dc\u06e5\u06dc\u06e4\u06e8\u06e0\u06e4\u06d9\u06df\u06e1\u06dc\u06d8\u06dc\u06ec\u06eb\u06d8\u06d6\u06d9";
                                             continue;
                                         case 1955867690:
@@ -639,7 +639,7 @@ public class AppGameListFragment extends Fragment {
                                             continue;
                                         case 240048611:
                                             // Same call the dismiss listener makes.
-                                            AppGameListFragment.hidePopup(fragment);
+                                            AppGameListFragment.restoreBackgroundOf(fragment);
                                             state = "\u06dc\u06d6\u06e6\u06db\u06d6\u06ec\u06e5\u06d6\u06db\u06da\u06d8\u06df\u06d6\u06dc\u06d6\u06d8\u06d9\u06da\u06e5\u06d8\u06ec\u06e2\u06d7\u06d6\u06d8\u06d7\u06db\u06d7\u06e0\u06dc\u06da\u06e2";
                                             continue;
                                         case 656818059:
@@ -673,9 +673,9 @@ public class AppGameListFragment extends Fragment {
         }
     }
 
-    // Shows the buy popup, dims the background and opens the keyboard after a short delay.
+    // Shows the submit popup, dims the background and opens the keyboard after a short delay.
     // Steps run in the order chosen by the hash of the current state string.
-    private void showBuy() {
+    private void showSubmitPopup() {
         String state = "\u06e6\u06e6\u06da\u06d8\u06d8\u06d7\u06e1\u06df\u06df\u06e7\u06df\u06d8\u06d8\u06e2\u06d8\u06eb\u06da\u06d8\u06da\u06e4\u06d9\u06d6\u06d8\u06eb\u06dc\u06d8\u06e2\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06d7\u06e1\u06db\u06df\u06d7\u06ec\u06e7\u06e0\u06d7\u06d6\u06e4\u06e4\u06d6\u06e2\u06e7\u06db\u06d8\u06d8";
         while (true) {
             // The key is the hash of the current state string XORed with these constants. Every
@@ -686,7 +686,7 @@ public class AppGameListFragment extends Fragment {
                     {
                         AppGameListFragment owner = this;
                         // The keyboard request is posted to popView with a 300 ms delay rather
-                        // than run inline, so showBuy returns before it executes.
+                        // than run inline, so showSubmitPopup returns before it executes.
                         popView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -1243,7 +1243,7 @@ public class AppGameListFragment extends Fragment {
         view.findViewById(R.id.tv_request_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showBuy();
+                showSubmitPopup();
             }
         });
         return view;
@@ -1328,8 +1328,8 @@ public class AppGameListFragment extends Fragment {
         fragment.submitApp();
     }
 
-    static void hidePopup(AppGameListFragment fragment) {
-        fragment.hideBuy();
+    static void restoreBackgroundOf(AppGameListFragment fragment) {
+        fragment.restoreBackground();
     }
 
     static PopupWindow getPopupWindow(AppGameListFragment fragment) {
