@@ -213,7 +213,7 @@ public abstract class FragmentBoundContext extends LoginBaseFragment implements 
                     continue;
                 case 693124819:
                     // Dropping this reference also drops the connection's hold on this fragment
-                    // through its outer field.
+                    // through its fragment field.
                     mConnection = null;
                     state = "\u06eb\u06dc\u06ec\u06d8\u06db\u06e1\u06df\u06e0\u06e2\u06d9\u06e1\u06df\u06e7\u06e4\u06df\u06e4\u06da\u06e1\u06e7\u06d9\u06e0\u06d6\u06e8\u06e1\u06eb\u06e4\u06e8";
                     continue;
@@ -559,23 +559,23 @@ public abstract class FragmentBoundContext extends LoginBaseFragment implements 
          * Explicit handle on the enclosing instance; it is the same object as
          * FragmentBoundContext.this.
          */
-        final FragmentBoundContext outer = FragmentBoundContext.this;
+        final FragmentBoundContext fragment = FragmentBoundContext.this;
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             try {
                 Log.i(TAG, "service connected...., " + name);
-                this.outer.mBinder = binder;
+                this.fragment.mBinder = binder;
                 // Throws RemoteException when the service has already died. The steps below are
                 // then skipped: mBinder stays set, mBgService is not assigned, nothing is
                 // registered and the subclass hook is not called.
-                binder.linkToDeath(this.outer, 0);
+                binder.linkToDeath(this.fragment, 0);
                 // Returns the service object itself when it lives in this process, and a proxy
                 // otherwise.
-                this.outer.mBgService = IShadowsocksService.Stub.asInterface(binder);
+                this.fragment.mBgService = IShadowsocksService.Stub.asInterface(binder);
                 // Reads the mBgService field assigned on the line above.
-                this.outer.registerCallback();
-                this.outer.onServiceConnected();
+                this.fragment.registerCallback();
+                this.fragment.onServiceConnected();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -594,7 +594,7 @@ public abstract class FragmentBoundContext extends LoginBaseFragment implements 
                         state = "\u06e2\u06e4\u06e1\u06e4\u06e7\u06e2\u06e6\u06dc\u06e4\u06e0\u06e2\u06dc\u06e0\u06d7\u06ec\u06e0\u06dc\u06d6\u06da\u06d9\u06d7\u06db\u06d6\u06e0\u06e7\u06e8\u06ec\u06d8\u06dc\u06e4\u06db\u06e2\u06e2\u06e4\u06dc\u06e0\u06d6\u06e2\u06e6\u06dc\u06e4\u06dc\u06ec\u06e5\u06d8\u06e6\u06e1\u06e6\u06d8\u06e2\u06eb\u06e2\u06e5\u06d9\u06e2";
                         continue;
                     case -1948130921:
-                        this.outer.mBinder = null;
+                        this.fragment.mBinder = null;
                         state = "\u06d7\u06ec\u06dc\u06d6\u06d8\u06e5\u06ec\u06d7\u06e2\u06d8\u06da\u06ec\u06dc\u06ec\u06db\u06e2\u06dc\u06e5\u06dc\u06e0\u06e1\u06e1\u06e6\u06e5\u06d8\u06db\u06df\u06e8\u06d8\u06df\u06e5\u06da\u06d8\u06e8\u06d8\u06dc\u06d8\u06eb\u06d6\u06df\u06e2\u06e5\u06db\u06e6\u06d8\u06e4\u06eb\u06ec\u06d8\u06e0\u06e6\u06df\u06da\u06e1\u06d8\u06dc\u06e1\u06dc";
                         continue;
                     case -1740342369:
@@ -606,16 +606,16 @@ public abstract class FragmentBoundContext extends LoginBaseFragment implements 
                         state = "\u06e1\u06d6\u06e2\u06d6\u06e5\u06d6\u06eb\u06e7\u06e5\u06d7\u06df\u06e5\u06eb\u06e8\u06d6\u06da\u06d8\u06e0\u06e6\u06db\u06e1\u06d8\u06e8\u06d9\u06eb\u06dc\u06e5\u06d8\u06d7\u06e5\u06d7";
                         continue;
                     case -1228753247:
-                        // unregisterCallback reads outer.mBgService itself, so what it can reach
+                        // unregisterCallback reads fragment.mBgService itself, so what it can reach
                         // depends on whether that field has been cleared yet on this path. A
                         // RemoteException there is only printed, and the flag is reset either way.
-                        this.outer.unregisterCallback();
+                        this.fragment.unregisterCallback();
                         state = "\u06da\u06df\u06ec\u06d9\u06e6\u06e8\u06d8\u06eb\u06e1\u06d9\u06d9\u06e0\u06eb\u06d7\u06eb\u06db\u06df\u06e7\u06e5\u06d8\u06dc\u06e5\u06e4\u06db\u06da\u06e6\u06d8\u06df\u06e8\u06d9\u06e0\u06d8\u06e6\u06d8\u06eb\u06e2\u06dc\u06eb\u06eb\u06d6\u06db\u06eb\u06e8\u06d7\u06da\u06df";
                         continue;
                     case -328382814:
                         return;
                     case -155007068:
-                        this.outer.mBgService = null;
+                        this.fragment.mBgService = null;
                         state = "\u06e1\u06ec\u06e1\u06df\u06e5\u06eb\u06e7\u06eb\u06e1\u06d8\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d8\u06d8\u06e8\u06d8\u06d8\u06e5\u06e4\u06e5\u06d6\u06d8\u06d8\u06e7\u06d8\u06df\u06da\u06eb\u06d8\u06d8\u06e2\u06d6\u06e1\u06e8\u06e7\u06da";
                         continue;
                     case -58572258:
@@ -623,7 +623,7 @@ public abstract class FragmentBoundContext extends LoginBaseFragment implements 
                         state = "\u06d7\u06e8\u06d6\u06d8\u06e7\u06ec\u06e6\u06ec\u06df\u06e5\u06d8\u06e8\u06d7\u06df\u06df\u06e5\u06d6\u06e8\u06eb\u06e7\u06e6\u06d9\u06db\u06dc\u06e6\u06d7\u06e5\u06e8\u06d8\u06e2\u06ec\u06d9\u06db\u06e6\u06eb\u06eb\u06d6\u06e2\u06e0\u06e8\u06d8\u06d8\u06d9\u06dc\u06e1\u06da\u06e5\u06e6\u06d8\u06d7\u06e7\u06e6\u06e5\u06ec\u06e1\u06df\u06e4\u06e5";
                         continue;
                     case 967759246:
-                        this.outer.onServiceDisconnected();
+                        this.fragment.onServiceDisconnected();
                         state = "\u06e2\u06e1\u06ec\u06e7\u06dc\u06df\u06da\u06e4\u06dc\u06d8\u06e4\u06df\u06d8\u06d8\u06ec\u06e5\u06e8\u06d8\u06d7\u06d7\u06e8\u06d7\u06df\u06e7\u06db\u06d8\u06d7\u06d6\u06d8\u06e5\u06d6\u06e6\u06e5\u06d8";
                         continue;
                     case 1031468130:
