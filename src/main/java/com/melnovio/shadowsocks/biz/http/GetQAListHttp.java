@@ -137,7 +137,6 @@ public class GetQAListHttp extends BaseHttp {
                                 jsonObject = new JSONObject(jo.toString());
                             } catch (JSONException e) {
                                 e.printStackTrace();
-                                jsonObject = null;
                                 callback.onError(new ErrRepsonse());
                                 return;
                             }
